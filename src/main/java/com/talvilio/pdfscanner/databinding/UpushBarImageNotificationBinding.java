@@ -1,0 +1,71 @@
+package com.talvilio.pdfscanner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.viewbinding.ViewBinding;
+
+import com.talvilio.pdfscanner.R;
+
+/**
+ * View binding for upush_bar_image_notification. It holds the root and its single image view.
+ */
+public final class UpushBarImageNotificationBinding implements ViewBinding {
+  @NonNull
+  private final LinearLayout rootView;
+
+  @NonNull
+  public final ImageView notificationBarImage;
+
+  private UpushBarImageNotificationBinding(@NonNull LinearLayout rootView,
+      @NonNull ImageView notificationBarImage) {
+    this.rootView = rootView;
+    this.notificationBarImage = notificationBarImage;
+  }
+
+  @Override
+  @NonNull
+  public LinearLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static UpushBarImageNotificationBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static UpushBarImageNotificationBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // Inflated unattached so the returned view is the layout root, not the parent. When
+    // attachToParent is true, parent must be non-null.
+    View root = inflater.inflate(R.layout.upush_bar_image_notification, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static UpushBarImageNotificationBinding bind(@NonNull View rootView) {
+    int id;
+    // Leaving this block means the image view is absent, and id then names it in the exception.
+    missingId: {
+      id = R.id.notification_bar_image;
+      ImageView notificationBarImage = rootView.findViewById(id);
+      if (notificationBarImage == null) {
+        break missingId;
+      }
+
+      // The cast requires the layout root to be a LinearLayout.
+      return new UpushBarImageNotificationBinding((LinearLayout) rootView, notificationBarImage);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
