@@ -5,7 +5,7 @@ import android.animation.TypeEvaluator
 /**
  * Holds the point coordinates that are interpolated during an animation.
  */
-internal class AnimationPoints {
+class AnimationPoints {
 
     var points = FloatArray(8)
 

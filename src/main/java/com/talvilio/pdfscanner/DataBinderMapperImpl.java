@@ -21,6 +21,7 @@ import com.talvilio.pdfscanner.databinding.ActivityImageToColorBindingImpl;
 import com.talvilio.pdfscanner.databinding.ActivityImportFileListBindingImpl;
 import com.talvilio.pdfscanner.databinding.ActivityPayBindingImpl;
 import com.talvilio.pdfscanner.databinding.ActivityPdfsettingBindingImpl;
+import com.talvilio.pdfscanner.databinding.ActivitySettingAdsBindingImpl;
 import com.talvilio.pdfscanner.databinding.AdFeedbackLayoutBindingImpl;
 import com.talvilio.pdfscanner.databinding.AdListItemCenterBindingImpl;
 import com.talvilio.pdfscanner.databinding.AdListItemShowBindingImpl;
@@ -693,6 +694,8 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    */
   private static final int LAYOUT_ZJSMITEMLAYOUT = 211;
 
+  private static final int LAYOUT_ACTIVITYSETTINGADS = 212;
+
   /**
    * Maps each R.layout resource ID to a dense internal ID from 1 to 211. The initial capacity of
    * 211 equals the number of entries put in the static block. A resource ID that is not listed
@@ -916,6 +919,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.wx_file_list_item, LAYOUT_WXFILELISTITEM);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zj_preview_layout, LAYOUT_ZJPREVIEWLAYOUT);
     INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.zjsm_item_layout, LAYOUT_ZJSMITEMLAYOUT);
+    INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_setting_ads, LAYOUT_ACTIVITYSETTINGADS);
   }
 
   /**
@@ -2256,8 +2260,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         throw new IllegalArgumentException("The tag for zjsm_item_layout is invalid. Received: " + tag);
       }
+      case  LAYOUT_ACTIVITYSETTINGADS: {
+        if ("layout/activity_setting_ads_0".equals(tag)) {
+          return new ActivitySettingAdsBindingImpl(component, view);
+        }
+        throw new IllegalArgumentException("The tag for activity_setting_ads is invalid. Received: " + tag);
+      }
     }
-    // Also reached for an ID from 212 to 250, none of which is assigned at present.
+    // Also reached for an ID from 213 to 250, none of which is assigned at present.
     return null;
   }
 
@@ -2631,6 +2641,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       sKeys.put("layout/wx_file_list_item_0", com.talvilio.pdfscanner.R.layout.wx_file_list_item);
       sKeys.put("layout/zj_preview_layout_0", com.talvilio.pdfscanner.R.layout.zj_preview_layout);
       sKeys.put("layout/zjsm_item_layout_0", com.talvilio.pdfscanner.R.layout.zjsm_item_layout);
+      sKeys.put("layout/activity_setting_ads_0", com.talvilio.pdfscanner.R.layout.activity_setting_ads);
     }
   }
 }

@@ -40,8 +40,8 @@ public class GarbageBean extends BaseExpandNode {
         return garbageName;
     }
 
-    public List getDatas() {
-        return datas;
+    public List<BaseGarbageBean> getDatas() {
+        return (List) datas;
     }
 
     public long getTotleSize() {

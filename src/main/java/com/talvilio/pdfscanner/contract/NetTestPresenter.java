@@ -5,7 +5,7 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageManager;
 import android.os.CountDownTimer;
 
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvitro.netlibrary.bean.AppuploadImgTransferBean;
 import com.talvitro.netlibrary.net.HttpBuilder;
 import com.talvitro.netlibrary.net.HttpPresenter;

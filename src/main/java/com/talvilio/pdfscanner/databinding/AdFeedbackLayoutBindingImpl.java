@@ -92,6 +92,11 @@ public class AdFeedbackLayoutBindingImpl extends AdFeedbackLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There are no expressions to evaluate. Clearing the flag is all that makes

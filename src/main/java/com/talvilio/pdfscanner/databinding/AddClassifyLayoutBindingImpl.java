@@ -77,6 +77,11 @@ public class AddClassifyLayoutBindingImpl extends AddClassifyLayoutBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // There is nothing to evaluate. Clearing the flag is all that makes hasPendingBindings

@@ -131,6 +131,11 @@ public class AddMarkLayoutBindingImpl extends AddMarkLayoutBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // Flags are cleared under the lock before binding, so a change that arrives during

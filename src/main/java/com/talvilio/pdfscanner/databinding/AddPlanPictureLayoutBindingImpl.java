@@ -72,6 +72,11 @@ public class AddPlanPictureLayoutBindingImpl extends AddPlanPictureLayoutBinding
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to bind, clearing the flags is all the work there is.

@@ -85,6 +85,11 @@ public class BigFileListItemBindingImpl extends BigFileListItemBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // With no expressions to bind, resetting the flags is all the work there is.

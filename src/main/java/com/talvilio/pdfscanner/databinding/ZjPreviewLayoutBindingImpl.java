@@ -122,6 +122,11 @@ public class ZjPreviewLayoutBindingImpl extends ZjPreviewLayoutBinding  {
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
     protected void executeBindings() {
         synchronized(this) {
             // This binding has no expressions of its own, so after the flags are cleared only the

@@ -31,7 +31,7 @@ class PDFPreviewOrientationDialog constructor(
     var selectPosition: Int = mData.indexOfFirst { it.select }.coerceAtLeast(0)
     val mAdapter: PDFPreviewOrientationAdapter by lazy {
         val adapter = PDFPreviewOrientationAdapter()
-        adapter.setNewInstance(mData)
+        adapter.setNewInstance(mData as MutableList)
         // Keeps exactly one entry selected. notifyDataSetChanged redraws both the old and the new
         // checked row.
         adapter.setOnItemClickListener { adapter, _, position ->

@@ -6,7 +6,7 @@ import com.itextpdf.text.PageSize;
 import com.itextpdf.text.Rectangle;
 import com.itextpdf.text.RectangleReadOnly;
 import com.itextpdf.text.pdf.PdfWriter;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvilio.pdfscanner.MyApp;
 import com.talvilio.pdfscanner.bean.WaterMarkEntity;
 import com.talvilio.pdfscanner.constant.Constants;

@@ -11,7 +11,7 @@ import android.os.AsyncTask;
 import androidx.fragment.app.Fragment;
 
 import com.blankj.utilcode.util.ToastUtils;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvitro.netlibrary.bean.FilterPhotoBean;
 import com.talvitro.netlibrary.net.HttpPresenter;
 import com.talvilio.pdfscanner.R;

@@ -10,8 +10,8 @@ import android.os.AsyncTask;
 
 import androidx.fragment.app.Fragment;
 
-import com.aldaza.pub.utils.FileUtils;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.FileUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvitro.netlibrary.net.HttpPresenter;
 import com.talvilio.pdfscanner.MyApp;
 import com.talvilio.pdfscanner.R;

@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.fragment.app.FragmentActivity;
 
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvitro.netlibrary.net.HttpPresenter;
 import com.talvilio.pdfscanner.MyApp;
 import com.talvilio.pdfscanner.bean.ScannerDocumentHistory;

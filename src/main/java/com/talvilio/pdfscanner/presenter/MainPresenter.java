@@ -8,7 +8,7 @@ import android.os.Build;
 import androidx.core.app.ActivityCompat;
 import androidx.fragment.app.FragmentActivity;
 
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.SPUtils;
 import com.talvitro.netlibrary.bean.TopMenuBean;
 import com.talvitro.netlibrary.net.HttpPresenter;

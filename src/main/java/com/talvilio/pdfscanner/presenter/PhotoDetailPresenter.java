@@ -10,7 +10,7 @@ import android.os.AsyncTask;
 
 import androidx.fragment.app.Fragment;
 
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.TimeUtils;
 import com.talvitro.netlibrary.net.HttpPresenter;
 import com.talvilio.pdfscanner.MyApp;

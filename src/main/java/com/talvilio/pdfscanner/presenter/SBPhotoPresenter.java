@@ -7,7 +7,7 @@ import android.text.TextUtils;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.TimeUtils;
 import com.talvitro.netlibrary.net.HttpPresenter;
 import com.talvilio.pdfscanner.MyApp;

@@ -9,7 +9,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.TimeUtils;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.talvitro.netlibrary.net.HttpPresenter;

@@ -1,6 +1,6 @@
 package com.talvilio.pdfscanner.utils;
 
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvitro.netlibrary.net.BaseBean;
 import com.talvitro.netlibrary.net.HttpBuilder;
 import com.talvitro.netlibrary.net.HttpCallback;

@@ -5,7 +5,7 @@ import android.animation.ValueAnimator;
 import android.widget.TextView;
 
 import com.aldaza.pub.bean.StorageSize;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.StorageUtil;
 import com.talvilio.pdfscanner.jobs.AnimCallback;
 

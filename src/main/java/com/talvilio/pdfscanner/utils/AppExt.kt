@@ -29,6 +29,9 @@ fun aimatorRotation(view: View): ObjectAnimator {
     }
 }
 
+@JvmName("viewAimatorRotation")
+fun View.aimatorRotation(): ObjectAnimator = aimatorRotation(this)
+
 fun aimatorRotation(view: View, duration: Long, vararg values: Float): ObjectAnimator {
     return aimatorRotation(view, duration, 0, *values)
 }
@@ -129,6 +132,12 @@ fun openFile(context: Context, fileStr: String) {
         } ?: ToastUtils.showLong("打开文件失败！")
     }
 }
+
+@JvmName("contextOpenFile")
+fun Context.openFile(fileStr: String) = openFile(this, fileStr)
+
+@JvmName("contextShareFilePath")
+fun Context.shareFilePath(fileStr: String) = shareFilePath(this, fileStr)
 
 fun shareFilePath(context: Context, fileStr: String) {
     //获取管理员权限

@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.provider.Settings;
 
 import com.aldaza.pub.bean.AppInfo;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvilio.pdfscanner.bean.FilesBean;
 import com.talvilio.pdfscanner.bean.SystemAppInfo;
 import com.talvilio.pdfscanner.jobs.AppSizeCallback;

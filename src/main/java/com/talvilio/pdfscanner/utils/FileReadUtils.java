@@ -13,7 +13,7 @@ import android.text.TextUtils;
 
 import com.example.scanfilesutil.utils.ScanFileUtil;
 import com.aldaza.pub.utils.AppUtil;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvilio.pdfscanner.MyApp;
 import com.talvilio.pdfscanner.R;
 import com.talvilio.pdfscanner.bean.AdFilesBean;

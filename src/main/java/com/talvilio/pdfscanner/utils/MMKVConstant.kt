@@ -2,6 +2,7 @@ package com.talvilio.pdfscanner.utils
 
 import com.blankj.utilcode.util.LogUtils
 import com.dylanc.mmkv.MMKVOwner
+import com.dylanc.mmkv.mmkvBool
 import com.dylanc.mmkv.mmkvInt
 import com.dylanc.mmkv.mmkvParcelable
 import com.talvitro.netlibrary.bean.ConfigBean
@@ -37,6 +38,10 @@ object MMKVConstant :MMKVOwner("pdfscanner"){
     var fileFreeCount:Int by mmkvInt(0)
     // -99 表示尚未从配置中初始化
     var clearFreeCount:Int by mmkvInt(-99)
+    // 个性化广告开关，默认开启
+    var isShowAdsHint: Boolean by mmkvBool(true)
+    // 微信登录方式：0 只传 code，其它走 loginV2
+    var loginToggle: Int by mmkvInt(0)
     /**
      * 设置免费次数
      * @param type  功能类型

@@ -11,7 +11,7 @@ import android.os.Build;
 import android.os.RemoteException;
 import android.text.TextUtils;
 
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvilio.pdfscanner.MyApp;
 import com.talvilio.pdfscanner.bean.ApkInfo;
 import com.talvilio.pdfscanner.bean.AppInfo;

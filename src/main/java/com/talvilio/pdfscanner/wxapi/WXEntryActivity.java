@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.aldaza.pub.bean.MessageEvent;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.SPUtils;
 import com.talvitro.netlibrary.bean.ConfigBean;
 import com.talvitro.netlibrary.bean.LoginBean;

@@ -52,6 +52,7 @@ public class ConfigBean extends BaseBean {
         private int showCoupon5;
         private int isLogin;
         private int isGuest;
+        private int isVipLogin;
         private int theEraseFreeCount;
         private int isEnableFreeCount;
         private String showFreeCountHint;
@@ -81,6 +82,14 @@ public class ConfigBean extends BaseBean {
          */
         public boolean getIsGuest() {
             return isGuest == 1;
+        }
+
+        public void setIsGuest(int isGuest) {
+            this.isGuest = isGuest;
+        }
+
+        public boolean getIsVipLogin() {
+            return isVipLogin == 1;
         }
 
         public boolean getIsLogin() {
@@ -272,6 +281,7 @@ public class ConfigBean extends BaseBean {
             dest.writeInt(this.showCoupon5);
             dest.writeInt(this.isLogin);
             dest.writeInt(this.isGuest);
+            dest.writeInt(this.isVipLogin);
             dest.writeInt(this.theEraseFreeCount);
             dest.writeInt(this.isEnableFreeCount);
             dest.writeString(this.showFreeCountHint);
@@ -311,6 +321,7 @@ public class ConfigBean extends BaseBean {
             this.showCoupon5 = in.readInt();
             this.isLogin = in.readInt();
             this.isGuest = in.readInt();
+            this.isVipLogin = in.readInt();
             this.theEraseFreeCount = in.readInt();
             this.isEnableFreeCount = in.readInt();
             this.showFreeCountHint = in.readString();

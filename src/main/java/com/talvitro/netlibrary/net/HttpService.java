@@ -132,6 +132,10 @@ public interface HttpService {
     @POST("api/user/loginByWxCode")
     Observable<LoginBean> loginByWxCode(@Body Map<String, Object> params);
 
+    //第三方登录接口 (loginType + code)
+    @POST("/api/user/loginV2")
+    Observable<LoginBean> loginV2(@Body Map<String, Object> params);
+
 
 
     //表格识别

@@ -6,6 +6,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Matrix
 import android.graphics.Paint
+import android.graphics.Point
 import android.graphics.Rect
 import android.graphics.RectF
 import android.util.AttributeSet
@@ -20,7 +21,7 @@ class AnimationView @JvmOverloads constructor(
     private val dstRect: Rect = Rect()
 
     private val drawMatrix: Matrix = Matrix()
-    private val fitMatrix: Matrix = Matrix()
+    val fitMatrix: Matrix = Matrix()
     private val baseMatrix: Matrix = Matrix()
     private var animator: ObjectAnimator? = null
     private var bitmap: Bitmap? = null
@@ -77,5 +78,40 @@ class AnimationView @JvmOverloads constructor(
         // Replaces any animated transform with the plain fit.
         drawMatrix.set(fitMatrix)
         invalidate()
+    }
+
+    /**
+     * 动画所用的原图，以及原图到裁剪视图坐标的矩阵
+     */
+    fun setData(bitmap: Bitmap?, cropImageView: CropImageView) {
+        this.bitmap = bitmap
+        baseMatrix.set(cropImageView.imageMatrix)
+    }
+
+    /**
+     * 起点为视图中的四个裁剪点，终点为目标区域的左上、右上、右下、左下
+     */
+    fun setStartAndEndPoints(points: Array<Point>, rect: Rect) {
+        points.forEachIndexed { i, p ->
+            mStartPoint.points[2 * i] = p.x.toFloat()
+            mStartPoint.points[2 * i + 1] = p.y.toFloat()
+        }
+        mEndPoint.points = floatArrayOf(
+            rect.left.toFloat(), rect.top.toFloat(), rect.right.toFloat(), rect.top.toFloat(),
+            rect.right.toFloat(), rect.bottom.toFloat(), rect.left.toFloat(), rect.bottom.toFloat()
+        )
+    }
+
+    /**
+     * 把裁剪区域从起点四边形动画到终点矩形
+     */
+    fun setAnimator() {
+        animator?.cancel()
+        animator = ObjectAnimator.ofObject(
+            this, "animationValues", AnimationPoints.AnimationPointEvaluator(), mStartPoint, mEndPoint
+        ).apply {
+            duration = animationDuration
+            start()
+        }
     }
 }

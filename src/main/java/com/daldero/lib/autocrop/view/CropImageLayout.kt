@@ -43,8 +43,8 @@ class CropImageLayout : FrameLayout {
      * Property initializers run before any constructor body, so both layouts are inflated and
      * attached before setupTransitionScene runs.
      */
-    val mCropImageView: CropImageView = mLayoutCorpView.findViewById(R.id.crop_image_view)
-    val mAnimationView: AnimationView = mLayoutAnimation.findViewById(R.id.animation_view)
+    val mCropImageView: CropImageView = mLayoutCorpView.findViewById(R.id.crop_image_view)!!
+    val mAnimationView: AnimationView = mLayoutAnimation.findViewById(R.id.animation_view)!!
 
 
     constructor(context: Context) : super(context) {
@@ -89,9 +89,9 @@ class CropImageLayout : FrameLayout {
             // floats in each array.
             mAnimationView.fitMatrix.setPolyToPoly(
                 // 从开始的四个点
-                mAnimationView.mStartPoint.getPoints(), 0,
+                mAnimationView.mStartPoint.points, 0,
                 // 到结束的四个点
-                mAnimationView.mEndPoint.getPoints(), 0, 4
+                mAnimationView.mEndPoint.points, 0, 4
             )
             // 设置开场动画
             val scene = Scene(this, mLayoutAnimation)

@@ -11,7 +11,7 @@ import com.chad.library.adapter.base.provider.BaseNodeProvider;
 import com.chad.library.adapter.base.viewholder.BaseViewHolder;
 import com.aldaza.pub.bean.MessageEvent;
 import com.aldaza.pub.bean.NoticeMessage;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvilio.pdfscanner.R;
 import com.talvilio.pdfscanner.bean.NoticeItemBean;
 

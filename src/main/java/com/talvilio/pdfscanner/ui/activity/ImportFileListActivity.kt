@@ -54,7 +54,7 @@ class ImportFileListActivity : BaseActivity<ActivityImportFileListBinding, Any>(
      */
     private val mType by lazy { intent.getIntExtra("type", -1) }
     private var isSelectRecent = true
-    private val mAdapter by lazy {
+    private val mAdapter: ImportFileListAdapter by lazy {
         ImportFileListAdapter().apply {
             setOnItemClickListener { adapter, view, position ->
                 val count = MMKVConstant.getTypeFreeCount(29)
@@ -67,7 +67,7 @@ class ImportFileListActivity : BaseActivity<ActivityImportFileListBinding, Any>(
                         // The counter is lowered locally before the server replies. onSuccess then
                         // stores the refreshed free count under the same key that was checked
                         // above.
-                        MMKVConstant.setFileFreeCount(MMKVConstant.getFileFreeCount() - 1)
+                        MMKVConstant.fileFreeCount--
                         presenter.getUserSurplusCount(1)
                     }
                 } else {
@@ -168,7 +168,7 @@ class ImportFileListActivity : BaseActivity<ActivityImportFileListBinding, Any>(
                         val bean = it[0]
                         FileConverterActivity.actionStart(mType, bean)
                         if (count) {
-                            MMKVConstant.setFileFreeCount(MMKVConstant.getFileFreeCount() - 1)
+                            MMKVConstant.fileFreeCount--
                             presenter.getUserSurplusCount(1)
                         }
                     } else {
@@ -223,7 +223,7 @@ class ImportFileListActivity : BaseActivity<ActivityImportFileListBinding, Any>(
             return false
         }
         if (!checkLogin()) {
-            startFragment(LoginActivity::class.java, null)
+            startActivity(LoginActivity::class.java, null)
             return false
         }
         return true

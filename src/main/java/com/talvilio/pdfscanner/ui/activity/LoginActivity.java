@@ -9,7 +9,7 @@ import android.widget.CompoundButton;
 
 import com.aldaza.pub.bean.MessageEvent;
 import com.aldaza.pub.utils.JitterUtils;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.PermissionUtis;
 import com.aldaza.pub.utils.SPUtils;
 import com.aldaza.pub.utils.ToastUtils;

@@ -10,7 +10,7 @@ import android.widget.FrameLayout;
 
 import com.blankj.utilcode.util.DeviceUtils;
 import com.google.gson.Gson;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.SPUtils;
 import com.talvitro.netlibrary.bean.AdConfigBean;
 import com.talvitro.netlibrary.bean.ConfigBean;

@@ -10,7 +10,7 @@ import android.view.View;
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.aldaza.pub.bean.MessageEvent;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.TimeUtils;
 import com.aldaza.pub.utils.UriUtils;
 import com.kongzue.dialog.v3.WaitDialog;

@@ -15,7 +15,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.listener.OnItemChildClickListener;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.aldaza.pub.bean.MessageEvent;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.StorageUtil;
 import com.aldaza.pub.utils.UriUtils;
 import com.talvilio.pdfscanner.MyApp;
@@ -105,7 +105,7 @@ public class DocumentsItemFragment extends BaseFragment<DocomentItemLayoutBindin
                 // Taps outside the current list size are ignored.
                 if(document.size() > position){
                     Document document1 = document.get(position);
-                    String uri = UriUtils.checkUri(MyApp.getInstance(),document1.getPath());
+                    String uri = UriUtils.checkUri(MyApp.getInstance(),document1.getPath().toString());
                     LogUtils.i("current doc :" + uri);
                     // The file type title picks the viewer; titles not matched in openType do
                     // nothing.

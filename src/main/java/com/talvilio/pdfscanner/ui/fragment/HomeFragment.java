@@ -10,9 +10,9 @@ import android.widget.ImageView;
 
 import com.google.gson.Gson;
 import com.aldaza.pub.bean.MessageEvent;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.SPUtils;
-import com.aldaza.pub.utils.ScreenUtils;
+import com.blankj.utilcode.util.ScreenUtils;
 import com.aldaza.pub.utils.ToastUtils;
 import com.talvitro.netlibrary.bean.LoginBean;
 import com.talvitro.netlibrary.bean.ProductselectProductCategory1Bean;

@@ -37,7 +37,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.aldaza.pub.bean.MessageEvent;
 import com.aldaza.pub.bean.TabEntity;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.UriUtils;
 import com.aldaza.pub.widget.CenterShowHorizontalScrollView;
 import com.luck.picture.lib.entity.LocalMedia;

@@ -20,7 +20,7 @@ import com.github.barteksc.pdfviewer.listener.OnLoadCompleteListener;
 import com.github.barteksc.pdfviewer.listener.OnPageChangeListener;
 import com.github.barteksc.pdfviewer.listener.OnPageErrorListener;
 import com.aldaza.pub.bean.MessageEvent;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.TimeUtils;
 import com.aldaza.pub.utils.ToastUtils;
 import com.kongzue.dialog.v3.WaitDialog;

@@ -202,7 +202,7 @@ public class PhotoDetailItemFragment extends BaseFragment<PhotoDetailItemLayoutB
     @Override
     public void onResume() {
         super.onResume();
-        com.aldaza.pub.utils.LogUtils.i("current item resume:" + currentPos);
+        LogUtils.i("current item resume:" + currentPos);
         if (currentPos == 0) {
             mBinding.ivShow.setVisibility(View.VISIBLE);
             mBinding.textLayout.setVisibility(View.GONE);
@@ -241,7 +241,7 @@ public class PhotoDetailItemFragment extends BaseFragment<PhotoDetailItemLayoutB
         // The rotated, sampled bitmap overwrites the file at the same path. setPhoto's cache
         // settings rely on this.
         boolean isOK = BitmapUtils.saveBitmap(result, path);
-        com.aldaza.pub.utils.LogUtils.i("current isOK:" + isOK + itemFile.getPath());
+        LogUtils.i("current isOK:" + isOK + itemFile.getPath());
     }
 
     public void copy(){

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import android.view.View;
 
 import com.aldaza.pub.bean.MessageEvent;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.talvitro.netlibrary.bean.FilterPhotoBean;
 import com.talvilio.pdfscanner.R;
 import com.talvilio.pdfscanner.bean.CropPhotoBean;

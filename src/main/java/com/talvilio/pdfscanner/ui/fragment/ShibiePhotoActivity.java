@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewpager.widget.ViewPager;
 
 import com.aldaza.pub.bean.MessageEvent;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.ToastUtils;
 import com.kongzue.dialog.v3.WaitDialog;
 import com.talvitro.netlibrary.bean.FilterPhotoBean;

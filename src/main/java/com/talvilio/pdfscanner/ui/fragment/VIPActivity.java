@@ -411,7 +411,7 @@ public class VIPActivity extends BaseActivity<VipLayoutBinding, Object> implemen
     public void onSuccess(BaseBean baseBean, long id) {
         if (id == 1542111539578L) {
             olb = (OrderListBean) baseBean;
-            com.aldaza.pub.utils.LogUtils.i("current order:" + olb.getData().getPayPrices().size());
+            LogUtils.i("current order:" + olb.getData().getPayPrices().size());
             OrderListBean.OrderBean data = ((OrderListBean) baseBean).getData();
             if (data != null) {
                 // Marks the current plan before handing the list to the adapter, so the selection

@@ -15,7 +15,7 @@ import com.bigkoo.convenientbanner.listener.OnItemClickListener;
 import com.blankj.utilcode.util.SpanUtils;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.aldaza.pub.bean.MessageEvent;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.ToastUtils;
 import com.lxj.xpopup.XPopup;
 import com.talvitro.netlibrary.bean.CouponsBean;

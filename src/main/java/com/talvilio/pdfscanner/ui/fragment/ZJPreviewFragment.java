@@ -15,7 +15,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 
 import com.aldaza.pub.bean.MessageEvent;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.TimeUtils;
 import com.aldaza.pub.utils.ToastUtils;
 import com.kongzue.dialog.v3.WaitDialog;

@@ -28,7 +28,7 @@ import com.gyf.immersionbar.ImmersionBar;
 import com.hjq.permissions.XXPermissions;
 import com.aldaza.pub.bean.MessageEvent;
 import com.aldaza.pub.utils.DeviceUtils;
-import com.aldaza.pub.utils.LogUtils;
+import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.SPUtils;
 import com.aldaza.pub.utils.ToastUtils;
 import com.lxj.xpopup.XPopup;

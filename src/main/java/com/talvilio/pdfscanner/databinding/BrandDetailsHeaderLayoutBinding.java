@@ -1,0 +1,53 @@
+package com.talvilio.pdfscanner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvilio.pdfscanner.R;
+
+public abstract class BrandDetailsHeaderLayoutBinding extends ViewDataBinding {
+  protected BrandDetailsHeaderLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BrandDetailsHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BrandDetailsHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BrandDetailsHeaderLayoutBinding>inflateInternal(inflater, R.layout.brand_details_header_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BrandDetailsHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BrandDetailsHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BrandDetailsHeaderLayoutBinding>inflateInternal(inflater, R.layout.brand_details_header_layout, null, false, component);
+  }
+
+  public static BrandDetailsHeaderLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BrandDetailsHeaderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BrandDetailsHeaderLayoutBinding)bind(component, view, R.layout.brand_details_header_layout);
+  }
+}

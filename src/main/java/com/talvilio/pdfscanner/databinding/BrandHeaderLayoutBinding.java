@@ -1,0 +1,52 @@
+package com.talvilio.pdfscanner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvilio.pdfscanner.R;
+
+public abstract class BrandHeaderLayoutBinding extends ViewDataBinding {
+  protected BrandHeaderLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static BrandHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BrandHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<BrandHeaderLayoutBinding>inflateInternal(inflater, R.layout.brand_header_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static BrandHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static BrandHeaderLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<BrandHeaderLayoutBinding>inflateInternal(inflater, R.layout.brand_header_layout, null, false, component);
+  }
+
+  public static BrandHeaderLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static BrandHeaderLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (BrandHeaderLayoutBinding)bind(component, view, R.layout.brand_header_layout);
+  }
+}

@@ -1,0 +1,53 @@
+package com.talvilio.pdfscanner.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.talvilio.pdfscanner.R;
+
+public abstract class DialogAddDesignerLayoutBinding extends ViewDataBinding {
+  protected DialogAddDesignerLayoutBinding(Object _bindingComponent, View _root,
+      int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static DialogAddDesignerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddDesignerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<DialogAddDesignerLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_designer_layout, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static DialogAddDesignerLayoutBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static DialogAddDesignerLayoutBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable Object component) {
+    return ViewDataBinding.<DialogAddDesignerLayoutBinding>inflateInternal(inflater, R.layout.dialog_add_designer_layout, null, false, component);
+  }
+
+  public static DialogAddDesignerLayoutBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @Deprecated
+  public static DialogAddDesignerLayoutBinding bind(@NonNull View view, @Nullable Object component) {
+    return (DialogAddDesignerLayoutBinding)bind(component, view, R.layout.dialog_add_designer_layout);
+  }
+}
