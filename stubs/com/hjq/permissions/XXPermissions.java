@@ -48,7 +48,7 @@ public final class XXPermissions {
         interceptor.requestPermissions((Activity) context, callback, permissions);
     }
 
-    static boolean isGranted(Context context, String permission) {
+    public static boolean isGranted(Context context, String permission) {
         if (Permission.MANAGE_EXTERNAL_STORAGE.equals(permission))
             return Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager(Environment.getExternalStorageDirectory())
                     : isGranted(context, Manifest.permission.READ_EXTERNAL_STORAGE) && isGranted(context, Manifest.permission.WRITE_EXTERNAL_STORAGE);

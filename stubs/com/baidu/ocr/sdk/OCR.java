@@ -45,7 +45,9 @@ public class OCR {
     private static String tesseract(GeneralBasicParams params) throws Exception {
         String type = params.getLanguageType();
         String lang = "CHN_ENG".equals(type) || "zh".equals(type) ? "chi_sim+eng" : "eng";
-        Process p = new ProcessBuilder("tesseract", params.getImageFile().getPath(), "stdout", "-l", lang).start();
+        ProcessBuilder pb = new ProcessBuilder("tesseract", params.getImageFile().getPath(), "stdout", "-l", lang);
+        pb.environment().put("OMP_THREAD_LIMIT", "1");
+        Process p = pb.start();
         String out = read(p.getInputStream()), err = read(p.getErrorStream());
         if (p.waitFor() != 0) throw new OCRError("tesseract: " + err.trim());
         JSONArray words = new JSONArray();

@@ -2,26 +2,37 @@
 // prices and coupons come from the settings file stubs/server-settings.json (or the file named by
 // the system property netlibrary.server.settings); users, tokens, free counts, orders and feedback
 // are kept in memory. Sign-in is a stand-in: the verify code it "sends" is only logged. Billing is
-// a stand-in: orders are created but never paid. OCR, table, colouring, handwriting, object,
-// conversion and translate answers are plain stand-ins made from the request itself.
+// a stand-in: orders are created but never paid (only a test may hand in another billing answer). OCR, table,
+// colouring, handwriting, object, conversion and translate answers are plain stand-ins made from
+// the request itself.
 package com.talvitro.netlibrary.server;
 
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
+import com.itextpdf.text.Document;
+import com.itextpdf.text.Image;
+import com.itextpdf.text.pdf.PdfWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
+import java.awt.Color;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
+import java.io.UncheckedIOException;
 import java.net.InetSocketAddress;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.HashMap;
@@ -29,6 +40,11 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
+import java.util.function.Predicate;
+import java.util.zip.ZipEntry;
+import java.util.zip.ZipOutputStream;
+
+import javax.imageio.ImageIO;
 
 public class StandInServer {
     /** The last verify code issued per mobile number. */
@@ -38,8 +54,11 @@ public class StandInServer {
     private static final Map<String, JsonObject> accounts = new HashMap<>();
     private static final Map<String, String> tokens = new HashMap<>();
     private static final Map<String, Integer> freeCounts = new HashMap<>();
-    private static final Map<String, Integer> orders = new HashMap<>();
+    /** The billing answer per order number: always unpaid. Only a test may hand in another one. */
+    public static Predicate<String> billing = orderNo -> false;
+    private static final Map<String, JsonObject> orders = new HashMap<>();
     private static final Map<String, byte[]> files = new HashMap<>();
+    private static final Map<String, JsonObject> conversions = new HashMap<>();
     private static JsonObject settings;
 
     public static void main(String[] args) throws IOException {
@@ -63,7 +82,7 @@ public class StandInServer {
         byte[] body = read(ex.getRequestBody());
         if (path.startsWith("files/")) {
             byte[] file = files.get(path.substring(6));
-            send(ex, file == null ? 404 : 200, "application/octet-stream", file == null ? new byte[0] : file);
+            send(ex, file == null ? 404 : 200, path.endsWith(".html") ? "text/html; charset=utf-8" : "application/octet-stream", file == null ? new byte[0] : file);
             return;
         }
         if (path.startsWith("pay/")) {
@@ -79,6 +98,24 @@ public class StandInServer {
             JsonParser.parseString(text).getAsJsonObject().entrySet().forEach(e -> in.add(e.getKey(), e.getValue()));
         } else if (type.startsWith("application/x-www-form-urlencoded")) {
             addPairs(in, text);
+        } else if (type.startsWith("multipart/form-data")) {
+            // Text parts become parameters; file parts go to "uploads" as name and Base64 bytes.
+            JsonArray uploads = new JsonArray();
+            for (String part : new String(body, StandardCharsets.ISO_8859_1).split("--" + type.replaceFirst(".*boundary=", ""))) {
+                int split = part.indexOf("\r\n\r\n");
+                if (split < 0) continue;
+                String head = part.substring(0, split);
+                byte[] value = part.substring(split + 4, part.length() - 2).getBytes(StandardCharsets.ISO_8859_1);
+                if (head.contains("filename=\"")) {
+                    JsonObject file = new JsonObject();
+                    file.addProperty("name", head.replaceFirst("(?s).*filename=\"([^\"]*)\".*", "$1"));
+                    file.addProperty("data", Base64.getEncoder().encodeToString(value));
+                    uploads.add(file);
+                } else {
+                    in.addProperty(head.replaceFirst("(?s).*; name=\"([^\"]*)\".*", "$1"), new String(value, StandardCharsets.UTF_8));
+                }
+            }
+            in.add("uploads", uploads);
         }
         JsonElement answer = answer(path, in, "http://" + ex.getRequestHeaders().getFirst("Host") + "/");
         if (answer == null) {
@@ -98,7 +135,7 @@ public class StandInServer {
             case "api/app/getConfig":
                 data = settings.getAsJsonObject("config").deepCopy();
                 data.addProperty("isLogin", account != null ? 1 : 0);
-                data.addProperty("vipIsValid", 0);
+                vip(data, account);
                 return ok(data);
             case "api/order/getPrice":
                 return ok(settings.get("prices"));
@@ -116,7 +153,7 @@ public class StandInServer {
                         for (JsonElement c : settings.getAsJsonArray("coupons")) {
                             if (str(c.getAsJsonObject(), "id").equals(str(in, "couponId"))) money -= c.getAsJsonObject().get("money").getAsInt();
                         }
-                        orders.put(id, money);
+                        orders.put(id, p.getAsJsonObject());
                         data.addProperty("orderNo", id);
                         data.addProperty("payUrl", base + "pay/" + id);
                         data.addProperty("money", money);
@@ -127,7 +164,11 @@ public class StandInServer {
             case "api/order/queryOrder":
                 if (!orders.containsKey(str(in, "orderNo"))) return error(40011, "订单不存在");
                 data.addProperty("orderNo", str(in, "orderNo"));
-                data.addProperty("orderStatus", 0);
+                // A paid plan makes the account VIP for its months (0: for good).
+                int months = orders.get(str(in, "orderNo")).get("quantity").getAsInt();
+                if (billing.test(str(in, "orderNo")) && account != null) accounts.get(account).addProperty("vipTime",
+                        LocalDateTime.now().plusMonths(months == 0 ? 1200 : months).format(DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss")));
+                data.addProperty("orderStatus", billing.test(str(in, "orderNo")) ? 1 : 0);
                 return ok(data);
             case "api/user/feedback":
                 feedback.add(in);
@@ -170,14 +211,17 @@ public class StandInServer {
                 count(counter, "4", -1);
                 return ok(null);
             case "api/ocr/toExcel2":
-                // No table engine: the preview and the spreadsheet both show the sent image.
+                // No table engine: the table holds the sent image's size, as a page and an .xlsx file.
+                BufferedImage table = read(Base64.getMimeDecoder().decode(str(in, "image")));
+                if (table == null) return error(40020, "图片无法识别");
                 count(counter, "2", -1);
-                byte[] page = ("<html><body><table><tr><td><img src=\"data:image/jpeg;base64,"
-                        + str(in, "image").replaceAll("\\s", "") + "\"></td></tr></table></body></html>").getBytes(StandardCharsets.UTF_8);
-                files.put(id + ".html", page);
-                files.put(id + ".xls", page);
+                String[][] rows = {{"宽", "高"}, {"" + table.getWidth(), "" + table.getHeight()}};
+                StringBuilder page = new StringBuilder("<html><body><table border=\"1\">");
+                for (String[] row : rows) page.append("<tr><td>").append(String.join("</td><td>", row)).append("</td></tr>");
+                files.put(id + ".html", page.append("</table></body></html>").toString().getBytes(StandardCharsets.UTF_8));
+                files.put(id + ".xlsx", xlsx(rows));
                 data.addProperty("preview", base + "files/" + id + ".html");
-                data.addProperty("excel", base + "files/" + id + ".xls");
+                data.addProperty("excel", base + "files/" + id + ".xlsx");
                 return ok(data);
             case "api/ocr/removeNotes":
                 // No handwriting engine: the image comes back as sent.
@@ -189,23 +233,29 @@ public class StandInServer {
                 data.addProperty("fileUrl", base + "files/" + id + ".jpg");
                 return ok(data);
             case "api/ocr/discernObject":
-                // No recognition engine: nothing is found.
-                return ok(new JsonArray());
+                // No recognition engine: the one candidate is named and described by the image's
+                // size and mean colour; an unreadable image finds nothing.
+                return ok(discern(Base64.getMimeDecoder().decode(str(in, "image")), str(in, "type")));
             case "api/ocr/fileTransfor":
                 count(counter, "1", -1);
+                conversions.put(id, in);
                 return ok(new com.google.gson.JsonPrimitive(id));
             case "api/ocr/imageFileTransfor":
                 count(counter, "1", -1);
+                conversions.put(id, in);
                 data.addProperty("token", id);
                 return ok(data);
             case "api/ocr/getFileUrlList":
-                // No conversion engine: every conversion ends as failed.
+                // A conversion is "Doing" at its first poll, then "Failed" when nothing or an
+                // empty file was sent, else "Done" with the files of convert().
                 JsonArray states = new JsonArray();
                 for (JsonElement token : in.getAsJsonArray("tokens")) {
-                    JsonObject state = new JsonObject();
+                    JsonObject job = conversions.get(token.getAsString()), state = new JsonObject();
                     state.add("token", token);
-                    state.addProperty("status", "Failed");
                     state.add("imageUrls", new JsonArray());
+                    state.addProperty("status", job == null ? "Failed" : !job.has("polled") ? "Doing"
+                            : convert(job, base, state) ? "Done" : "Failed");
+                    if (job != null) job.addProperty("polled", true);
                     states.add(state);
                 }
                 return ok(states);
@@ -239,9 +289,138 @@ public class StandInServer {
         JsonObject data = new JsonObject();
         data.addProperty("isLogin", 1);
         data.addProperty("sessionid", token);
-        data.addProperty("vipIsValid", 0);
+        vip(data, account);
         data.add("user", user);
         return ok(data);
+    }
+
+    /** One candidate of the kind that type asks for, named and described by the image's size and mean colour. */
+    private static JsonArray discern(byte[] image, String type) {
+        JsonArray found = new JsonArray();
+        BufferedImage picture = read(image);
+        if (picture == null) return found;
+        long r = 0, g = 0, b = 0, n = (long) picture.getWidth() * picture.getHeight();
+        for (int y = 0; y < picture.getHeight(); y++) {
+            for (int x = 0; x < picture.getWidth(); x++) {
+                int rgb = picture.getRGB(x, y);
+                r += rgb >> 16 & 255;
+                g += rgb >> 8 & 255;
+                b += rgb & 255;
+            }
+        }
+        r /= n;
+        g /= n;
+        b /= n;
+        String colour = Math.max(r, Math.max(g, b)) - Math.min(r, Math.min(g, b)) < 32 ? (r + g + b > 384 ? "白色" : "灰色")
+                : r >= g && r >= b ? "红色" : g >= b ? "绿色" : "蓝色";
+        JsonObject item = new JsonObject(), baike = new JsonObject();
+        item.addProperty("name", colour + new String[]{"物体", "动物", "植物", "蔬菜", "物体"}["1234".indexOf(type) + 1]);
+        item.addProperty("score", "1");
+        baike.addProperty("description", String.format("图片宽%d、高%d像素，平均颜色 #%02X%02X%02X。", picture.getWidth(), picture.getHeight(), r, g, b));
+        item.add("baike_info", baike);
+        found.add(item);
+        return found;
+    }
+
+    /**
+     * No conversion engine: images to PDF (type 4) become a real PDF; to images (type 6) each file
+     * becomes a page showing its name; any other result is the first file sent, under the asked
+     * type's extension. The URLs go into state; false when nothing or an empty file was sent.
+     */
+    private static boolean convert(JsonObject job, String base, JsonObject state) {
+        List<byte[]> sent = new ArrayList<>();
+        List<String> names = new ArrayList<>();
+        for (JsonElement u : job.getAsJsonArray("uploads")) {
+            sent.add(Base64.getDecoder().decode(str(u.getAsJsonObject(), "data")));
+            names.add(str(u.getAsJsonObject(), "name"));
+        }
+        if (sent.isEmpty() || sent.stream().anyMatch(f -> f.length == 0)) return false;
+        String id = UUID.randomUUID().toString().replace("-", ""), type = str(job, "type");
+        try {
+            if (type.equals("6")) {
+                for (int i = 0; i < sent.size(); i++) {
+                    BufferedImage page = new BufferedImage(595, 842, BufferedImage.TYPE_INT_RGB);
+                    Graphics2D canvas = page.createGraphics();
+                    canvas.fillRect(0, 0, 595, 842);
+                    canvas.setColor(Color.BLACK);
+                    canvas.drawString(names.get(i), 40, 80);
+                    ByteArrayOutputStream png = new ByteArrayOutputStream();
+                    ImageIO.write(page, "png", png);
+                    files.put(id + i + ".png", png.toByteArray());
+                    state.getAsJsonArray("imageUrls").add(base + "files/" + id + i + ".png");
+                }
+                return true;
+            }
+            String ext = new String[]{"docx", "xlsx", "pptx", "pdf", "pdf", "pdf", "pdf", "pdf"}[Integer.parseInt(type) - 1];
+            byte[] result = sent.get(0);
+            if (type.equals("4") && sent.stream().allMatch(f -> read(f) != null)) {
+                ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+                Document document = new Document();
+                PdfWriter.getInstance(document, pdf);
+                document.open();
+                for (byte[] f : sent) {
+                    Image image = Image.getInstance(f);
+                    image.scaleToFit(document.getPageSize().getWidth() - 72, document.getPageSize().getHeight() - 72);
+                    document.add(image);
+                    document.newPage();
+                }
+                document.close();
+                result = pdf.toByteArray();
+            }
+            files.put(id + "." + ext, result);
+            state.addProperty("fileUrl", base + "files/" + id + "." + ext);
+            return true;
+        } catch (Exception e) {
+            return false;
+        }
+    }
+
+    /** A minimal .xlsx workbook: one sheet with the rows as inline strings. */
+    private static byte[] xlsx(String[][] rows) {
+        String main = "http://schemas.openxmlformats.org/spreadsheetml/2006/main", pkg = "http://schemas.openxmlformats.org/package/2006/",
+                rel = "http://schemas.openxmlformats.org/officeDocument/2006/relationships", type = "application/vnd.openxmlformats-";
+        StringBuilder sheet = new StringBuilder("<worksheet xmlns=\"" + main + "\"><sheetData>");
+        for (String[] row : rows) {
+            sheet.append("<row>");
+            for (String cell : row) sheet.append("<c t=\"inlineStr\"><is><t>").append(cell).append("</t></is></c>");
+            sheet.append("</row>");
+        }
+        String[][] parts = {
+                {"[Content_Types].xml", "<Types xmlns=\"" + pkg + "content-types\"><Default Extension=\"rels\" ContentType=\"" + type
+                        + "package.relationships+xml\"/><Default Extension=\"xml\" ContentType=\"application/xml\"/><Override PartName=\"/xl/workbook.xml\" ContentType=\""
+                        + type + "officedocument.spreadsheetml.sheet.main+xml\"/><Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\""
+                        + type + "officedocument.spreadsheetml.worksheet+xml\"/></Types>"},
+                {"_rels/.rels", "<Relationships xmlns=\"" + pkg + "relationships\"><Relationship Id=\"rId1\" Type=\"" + rel
+                        + "/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>"},
+                {"xl/workbook.xml", "<workbook xmlns=\"" + main + "\" xmlns:r=\"" + rel
+                        + "\"><sheets><sheet name=\"Sheet1\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>"},
+                {"xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"" + pkg + "relationships\"><Relationship Id=\"rId1\" Type=\"" + rel
+                        + "/worksheet\" Target=\"worksheets/sheet1.xml\"/></Relationships>"},
+                {"xl/worksheets/sheet1.xml", sheet + "</sheetData></worksheet>"}};
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        try (ZipOutputStream zip = new ZipOutputStream(out)) {
+            for (String[] part : parts) {
+                zip.putNextEntry(new ZipEntry(part[0]));
+                zip.write(part[1].getBytes(StandardCharsets.UTF_8));
+            }
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        return out.toByteArray();
+    }
+
+    private static BufferedImage read(byte[] image) {
+        try {
+            return ImageIO.read(new ByteArrayInputStream(image));
+        } catch (IOException e) {
+            return null;
+        }
+    }
+
+    private static void vip(JsonObject data, String account) {
+        JsonElement until = account == null ? null : accounts.getOrDefault(account, new JsonObject()).get("vipTime");
+        data.addProperty("vipIsValid", until == null ? 0 : 1);
+        data.add("vipTime", until);
     }
 
     /** Adds delta to the free count of sysId for counter, starting from the settings, never below 0. */

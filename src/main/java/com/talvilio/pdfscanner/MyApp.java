@@ -27,8 +27,8 @@ import java.util.Map;
  */
 public class MyApp extends App {
     private static final String UM_APP_KEY = "YOUR_UMENG_APP_KEY";
-    private static DaoSession daoSession;
 
+    private DaoSession daoSession;
     private ConfigBean allConfig;
     private LoginBean loginBean;
     private Bitmap onePhoteBt;
@@ -71,10 +71,11 @@ public class MyApp extends App {
     }
 
     public static synchronized DaoSession getDaoSession() {
-        if (daoSession == null) {
-            daoSession = new DaoMaster(new DaoMaster.DevOpenHelper(getInstance(), "pdfscanner.db").getWritableDb()).newSession();
+        MyApp app = getInstance();
+        if (app.daoSession == null) {
+            app.daoSession = new DaoMaster(new DaoMaster.DevOpenHelper(app, "pdfscanner.db").getWritableDb()).newSession();
         }
-        return daoSession;
+        return app.daoSession;
     }
 
     public ConfigBean getAllConfig() {

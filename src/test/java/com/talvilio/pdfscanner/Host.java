@@ -90,4 +90,15 @@ public final class Host {
         }
         return file;
     }
+
+    /** Forgets statics that outlive a test's device: FileProvider's roots, the wait dialog, the last click. */
+    public static void freshDevice() throws Exception {
+        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        roots.setAccessible(true);
+        ((java.util.Map<?, ?>) roots.get(null)).clear();
+        java.lang.reflect.Field wait = com.kongzue.dialog.v3.WaitDialog.class.getDeclaredField("dialog");
+        wait.setAccessible(true);
+        wait.set(null, null);
+        com.talvilio.pdfscanner.utils.ClickExtKt.setLastClickTime(0);
+    }
 }

@@ -16,7 +16,7 @@ public interface TableDetailContract {
         /**
          * language is an int here, while TranslatePhotoContract passes languages as strings.
          */
-        void saveDocument(String title, String filePath, String content, int language);
+        ScannerDocumentHistory saveDocument(String title, String filePath, String content, int language);
         void updateDocument(ScannerDocumentHistory documentHistory);
         void modifyName(final String name);
     }

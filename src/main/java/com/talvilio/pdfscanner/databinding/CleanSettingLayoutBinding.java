@@ -20,27 +20,18 @@ public abstract class CleanSettingLayoutBinding extends ViewDataBinding {
   public final TextView adsSetting;
 
   @NonNull
-  public final TextView feedback;
-
-  @NonNull
   public final TextView privacyPolicy;
 
   @NonNull
   public final TextView sdkList;
 
-  @NonNull
-  public final TextView userAgreement;
-
   protected CleanSettingLayoutBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView aboutUs, TextView adsSetting, TextView feedback, TextView privacyPolicy,
-      TextView sdkList, TextView userAgreement) {
+      TextView aboutUs, TextView adsSetting, TextView privacyPolicy, TextView sdkList) {
     super(_bindingComponent, _root, _localFieldCount);
     this.aboutUs = aboutUs;
     this.adsSetting = adsSetting;
-    this.feedback = feedback;
     this.privacyPolicy = privacyPolicy;
     this.sdkList = sdkList;
-    this.userAgreement = userAgreement;
   }
 
   @NonNull

@@ -21,17 +21,15 @@ public class CleanSettingLayoutBindingImpl extends CleanSettingLayoutBinding  {
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.about_us, 1);
         sViewsWithIds.put(R.id.ads_setting, 2);
-        sViewsWithIds.put(R.id.feedback, 3);
-        sViewsWithIds.put(R.id.privacy_policy, 4);
-        sViewsWithIds.put(R.id.sdk_list, 5);
-        sViewsWithIds.put(R.id.user_agreement, 6);
+        sViewsWithIds.put(R.id.privacy_policy, 3);
+        sViewsWithIds.put(R.id.sdk_list, 4);
     }
     // views
     @NonNull
     private final android.widget.LinearLayout mboundView0;
 
     public CleanSettingLayoutBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
-        this(bindingComponent, root, mapBindings(bindingComponent, root, 7, sIncludes, sViewsWithIds));
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
     }
     private CleanSettingLayoutBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
@@ -39,8 +37,6 @@ public class CleanSettingLayoutBindingImpl extends CleanSettingLayoutBinding  {
             , (android.widget.TextView) bindings[2]
             , (android.widget.TextView) bindings[3]
             , (android.widget.TextView) bindings[4]
-            , (android.widget.TextView) bindings[5]
-            , (android.widget.TextView) bindings[6]
             );
         this.mboundView0 = (android.widget.LinearLayout) bindings[0];
         this.mboundView0.setTag(null);

@@ -29,6 +29,7 @@ import com.xinlan.imageeditlibrary.editimage.utils.BitmapUtils;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.concurrent.locks.LockSupport;
 
 import org.json.JSONArray;
 import org.json.JSONException;
@@ -142,7 +143,7 @@ public class SBPhotoPresenter extends HttpPresenter implements SBPhotoContract.P
      * Set before each recognition request and cleared by that request's callback, so the worker
      * handles one file at a time.
      */
-    boolean doSleep;
+    volatile boolean doSleep;
 
 
     @Override
@@ -172,7 +173,7 @@ public class SBPhotoPresenter extends HttpPresenter implements SBPhotoContract.P
                     });
                     // wait until the recognition callback has delivered its result
                     while (doSleep) {
-                        LogUtils.i("current shibie wait");
+                        LockSupport.parkNanos(20000000L);
                     }
                     LogUtils.i("current shibie3");
                 }
@@ -187,6 +188,7 @@ public class SBPhotoPresenter extends HttpPresenter implements SBPhotoContract.P
         RecognizeService.recAccurateBasic(context, languageBean.getTag(), ScannersUtil.getBitmapPath(MyApp.getInstance()) + File.separator + file.getPath(), new RecognizeService.ServiceListener() {
             @Override
             public void onResult(String result) {
+                file.setResult(result);
                 view.showPageResult(file);
             }
         });

@@ -45,7 +45,7 @@ public class TableDetailPresenter extends HttpPresenter implements TableDetailCo
     }
 
     @Override
-    public void saveDocument(String dstPath, String preview, String srcName, int type) {
+    public ScannerDocumentHistory saveDocument(String dstPath, String preview, String srcName, int type) {
         // The new document goes into channel queryChannelId() + 1.
         int id = ScanDocumentUtils.queryChannelId();
         long time = System.currentTimeMillis();
@@ -58,6 +58,7 @@ public class TableDetailPresenter extends HttpPresenter implements TableDetailCo
         history.setPath(FileUtils.getFileName(dstPath) + "$&" + preview);
         history.setTime(time);
         ScanDocumentUtils.insert(history);
+        return history;
     }
 
     @Override

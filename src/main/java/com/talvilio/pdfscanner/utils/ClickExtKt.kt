@@ -1,6 +1,14 @@
+@file:JvmName("ClickExtKt")
+
 package com.talvilio.pdfscanner.utils
 
 import android.view.View
+
+val DEFAULT_INTERVAL = 800L
+
+var lastClickTime = 0L
+// 全局记录上一次点击的控件 ID
+var lastViewId = Int.MAX_VALUE
 
 fun setOnclickNoRepeat(
     vararg views: View?,
@@ -9,6 +17,28 @@ fun setOnclickNoRepeat(
 ) {
     views.forEach { view ->
         view?.clickNoRepeat(interval) { onClick(it) }
+    }
+}
+
+/**
+ * Views come last here, so interval and onClick are given first.
+ */
+fun setOnclickNoRepeat(
+    interval: Long = DEFAULT_INTERVAL,
+    onClick: (View) -> Unit,
+    vararg views: View?
+) {
+    views.forEach { view ->
+        view?.clickNoRepeat(interval) { onClick(it) }
+    }
+}
+
+fun setOnclick(
+    vararg views: View?,
+    onClick: (View) -> Unit
+) {
+    views.forEach { view ->
+        view?.setOnClickListener { onClick(it) }
     }
 }
 

@@ -50,12 +50,12 @@ object MMKVConstant :MMKVOwner("pdfscanner"){
     fun setTypeFreeCount( type: Int, freeCount: Int) {
         LogUtils.a("type=$type freeCount$freeCount")
         // Unlisted codes, including 38, are ignored here, so clearFreeCount changes only through
-        // its own property.
+        // its own property. Photo to Word/Excel (36/37) shares the file count that 29 reads.
         when (type) {
             40 -> oldFreeCount = freeCount
             15 -> tableFreeCount = freeCount
             2 -> ocrFreeCount = freeCount
-            29 -> fileFreeCount = freeCount
+            29, 36, 37 -> fileFreeCount = freeCount
         }
     }
 

@@ -1,18 +1,15 @@
 package com.talvilio.pdfscanner.ui.activity;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Context;
-import android.content.pm.PackageManager;
-import android.os.Build;
 import android.os.Bundle;
-import android.os.Environment;
 
-import androidx.core.content.ContextCompat;
 import androidx.fragment.app.FragmentActivity;
 
 import com.hjq.permissions.IPermissionInterceptor;
 import com.hjq.permissions.OnPermissionCallback;
+import com.hjq.permissions.Permission;
+import com.hjq.permissions.XXPermissions;
 import com.talvilio.pdfscanner.dialog.NormalAlterDialog;
 
 import java.util.List;
@@ -30,9 +27,7 @@ public class ImportPermissionInterceptor implements IPermissionInterceptor {
 
     @Override
     public void requestPermissions(Activity activity, OnPermissionCallback callback, List<String> permissions) {
-        boolean granted = Build.VERSION.SDK_INT >= 30 ? Environment.isExternalStorageManager()
-                : ContextCompat.checkSelfPermission(context, Manifest.permission.READ_EXTERNAL_STORAGE) == PackageManager.PERMISSION_GRANTED;
-        if (granted) {
+        if (XXPermissions.isGranted(context, Permission.MANAGE_EXTERNAL_STORAGE)) {
             ask(activity, callback, permissions);
             return;
         }

@@ -9,7 +9,7 @@ import com.talvilio.pdfscanner.ui.BaseFragment;
 import com.talvilio.pdfscanner.ui.activity.AdsSettingActivity;
 
 /**
- * 设置：关于我们、个性化广告、意见反馈，以及协议和 SDK 列表
+ * 设置：关于我们、个性化广告、隐私政策和第三方SDK列表
  */
 public class CleanSettingFragment extends BaseFragment<CleanSettingLayoutBinding, Object> {
 
@@ -24,10 +24,8 @@ public class CleanSettingFragment extends BaseFragment<CleanSettingLayoutBinding
         super.initEvent();
         mBinding.aboutUs.setOnClickListener(this);
         mBinding.adsSetting.setOnClickListener(this);
-        mBinding.feedback.setOnClickListener(this);
         mBinding.privacyPolicy.setOnClickListener(this);
         mBinding.sdkList.setOnClickListener(this);
-        mBinding.userAgreement.setOnClickListener(this);
     }
 
     @Override
@@ -37,11 +35,7 @@ public class CleanSettingFragment extends BaseFragment<CleanSettingLayoutBinding
         if (id == R.id.about_us) {
             startFragment(AboutUsFragment.class, null);
         } else if (id == R.id.ads_setting) {
-            startActivity(AdsSettingActivity.class, null);
-        } else if (id == R.id.feedback) {
-            startFragment(FeedbackFragment.class, null);
-        } else if (id == R.id.user_agreement) {
-            openXieyi(0);
+            AdsSettingActivity.Companion.actionStart();
         } else if (id == R.id.privacy_policy) {
             openXieyi(1);
         } else if (id == R.id.sdk_list) {
@@ -50,7 +44,7 @@ public class CleanSettingFragment extends BaseFragment<CleanSettingLayoutBinding
     }
 
     /**
-     * XieyiFragment 的文档：0 用户协议，1 隐私政策，3 第三方SDK列表
+     * XieyiFragment 的文档：1 隐私政策，3 第三方SDK列表
      */
     private void openXieyi(int type) {
         Bundle bundle = new Bundle();

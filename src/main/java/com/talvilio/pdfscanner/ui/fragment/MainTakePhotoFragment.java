@@ -1570,7 +1570,7 @@ public class MainTakePhotoFragment extends BaseFragment<MainTakePhotoLayoutBindi
                         }
                         Bundle map = new Bundle();
                         map.putStringArrayList(Constants.PHOTO_EDITE_PHOTO_SRC, path);
-                        map.putInt(Constants.PHOTO_EDITE_SRC_TYPE, currentPhotoType);
+                        map.putInt(Constants.PHOTO_EDITE_SRC_TYPE, mTypesData.get(currentPhotoType).getId());
                         map.putInt(Constants.PHOTO_EDITE_SRC_TYPE_FROM, 0);
                         startFragment(CropPhotoFragment.class, map);
                     }

@@ -349,9 +349,9 @@ public class PDFPreviewFragment extends BaseFragment<PdfPreviewLayoutBinding, Ob
      */
     @Nullable
     private WaterMarkEntity getWaterMarkEntity() {
-        // If any one of the three watermark fields is null, the PDF is built with no watermark at
-        // all.
-        if (currentDocument.getMarkContent() == null || currentDocument.getMarkColor() == null || currentDocument.getMarkSize() == null) {
+        // Without mark 1 (a removed mark keeps its fields) or with any of the three watermark
+        // fields null, the PDF is built with no watermark at all.
+        if (currentDocument.getMark() == null || currentDocument.getMark() != 1 || currentDocument.getMarkContent() == null || currentDocument.getMarkColor() == null || currentDocument.getMarkSize() == null) {
             return null;
         }
         return new WaterMarkEntity(currentDocument.getMarkContent(),

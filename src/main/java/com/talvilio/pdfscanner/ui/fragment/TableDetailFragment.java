@@ -315,8 +315,7 @@ public class TableDetailFragment extends BaseFragment<TableDetailLayoutBinding, 
             srcName = "表格识别" + TimeUtils.getCurrentTimeTD(System.currentTimeMillis());
         }
         mBinding.titleBar2.tvTitle2.setText(srcName);
-        // needSave has to come from the intent extra here, because onComplete saves a record
-        // without assigning it.
+        // needSave comes from the intent extra, or from the record onComplete saved.
         needSave.setDocumentName(srcName);
         presenter.updateDocument(needSave);
 
@@ -331,7 +330,7 @@ public class TableDetailFragment extends BaseFragment<TableDetailLayoutBinding, 
         // Only a result with no stored document gets a new record, and the record uses the
         // downloaded file path.
         if (needSave == null) {
-            presenter.saveDocument(dstPath, xlsPreview, srcName, 11);
+            needSave = presenter.saveDocument(dstPath, xlsPreview, srcName, 11);
         }
 
     }

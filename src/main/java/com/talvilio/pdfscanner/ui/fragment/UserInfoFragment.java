@@ -134,11 +134,8 @@ public class UserInfoFragment extends BaseFragment<UserInfoLayoutBinding, Object
             public void confirm() {
                 String logStr = type == 0 ? "账号退出成功" : "账号注销成功";
                 ToastUtils.toast(logStr);
-                // The token is cleared and 407 is posted before the server request is sent. The
-                // success toast above is shown at once, so neither waits for the result.
-                SPUtils.put("token", "");
-                // 407: logged out
-                EventBus.getDefault().post(new MessageEvent(407));
+                // The success toast above is shown at once; the token is cleared once the server,
+                // told with the session, has answered.
                 // The type goes to the server as the text "0" (log out) or "1" (close account).
                 presenter.logoutUserAccount(type + "");
             }
@@ -230,6 +227,9 @@ public class UserInfoFragment extends BaseFragment<UserInfoLayoutBinding, Object
             Glide.with(mBinding.civHead).load(updateBean.getData().getAvatar()).into(mBinding.civHead);
         } else if (mTag == 1542211222539599L) {
             // account logged out or closed
+            SPUtils.put("token", "");
+            // 407: logged out
+            EventBus.getDefault().post(new MessageEvent(407));
             ActivityUtils.finishAllActivities();
         }
     }

@@ -131,6 +131,7 @@ public class ZJPreviewFragment extends BaseFragment<ZjPreviewLayoutBinding, Obje
             mBinding.tvAddMask.setVisibility(View.GONE);
         }
         resMark = sdh.getMarkContent();
+        setMask();
     }
 
     private void setMask() {

@@ -174,8 +174,8 @@ public class HomeFragment extends BaseFragment<MainLayoutBinding, Object> implem
                     break;
 
                 case R.id.btn_camera_translate:
-                    takeType =4;
-                    goToCamera(4);
+                    takeType =5;
+                    goToCamera(5);
                     break;
                 case R.id.btn_camera_object:
                     takeType =23;

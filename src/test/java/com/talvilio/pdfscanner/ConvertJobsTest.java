@@ -1,0 +1,286 @@
+package com.talvilio.pdfscanner;
+
+import android.Manifest;
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Environment;
+import android.widget.CheckBox;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.talvilio.pdfscanner.bean.ScannerDocumentHistory;
+import com.talvilio.pdfscanner.dao.ScanDocumentUtils;
+import com.talvilio.pdfscanner.ui.BaseActivity;
+import com.talvilio.pdfscanner.ui.activity.LoginActivity;
+import com.talvilio.pdfscanner.utils.ClickExtKt;
+import com.talvilio.pdfscanner.utils.MMKVConstant;
+import com.talvilio.pdfscanner.utils.ScannersUtil;
+import com.talvitro.netlibrary.server.StandInServer;
+
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/** Identify an object, photo to Word, clear handwriting, old-photo repair, file conversion (J17–J21). */
+@RunWith(RobolectricTestRunner.class)
+public class ConvertJobsTest {
+    private static int users;
+
+    @BeforeClass
+    public static void server() throws Exception {
+        Host.startServer();
+    }
+
+    /** A new process starts with no recent tap (the no-repeat guard's time is process-wide). */
+    @Before
+    public void freshProcess() throws Exception {
+        Host.freshDevice();
+    }
+
+    /** The text of the latest toast once one is shown. */
+    private static String toast() {
+        Host.runUntil(() -> ShadowToast.getLatestToast() != null, 5000);
+        return ((TextView) ShadowToast.getLatestToast().getView().findViewById(android.R.id.message)).getText().toString();
+    }
+
+    /** The next started intent for the named activity class or action, skipping others. */
+    private static Intent next(String what) {
+        Intent[] next = new Intent[1];
+        Host.runUntil(() -> {
+            Intent i = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+            if (i != null && (what.equals(i.getAction()) || i.getComponent() != null && i.getComponent().getClassName().endsWith(what))) next[0] = i;
+            return next[0] != null;
+        }, 20000);
+        assertNotNull(what + " not started", next[0]);
+        return next[0];
+    }
+
+    /** Home after the first run's consent, with the server config stored. */
+    private static Activity home() {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA);
+        Host.launch();
+        ShadowDialog.getLatestDialog().findViewById(R.id.confirm_button).performClick();
+        Activity home = Host.start(next("HomeActivity"));
+        Host.runUntil(() -> MMKVConstant.INSTANCE.getMConfigBean() != null, 10000);
+        return home;
+    }
+
+    /** Signs a new user in through the login screen with the code the stand-in server "sent"; each gets its own free counts. */
+    private static void login() {
+        String mobile = "1391010000" + users++;
+        Activity login = Host.start(new Intent(RuntimeEnvironment.getApplication(), LoginActivity.class));
+        ((EditText) login.findViewById(R.id.et_user)).setText(mobile);
+        login.findViewById(R.id.get_sign).performClick();
+        Host.runUntil(() -> StandInServer.verifyCodes.containsKey(mobile), 10000);
+        ((EditText) login.findViewById(R.id.et_passwd)).setText(StandInServer.verifyCodes.get(mobile));
+        ((CheckBox) login.findViewById(R.id.cb_login_check)).setChecked(true);
+        login.findViewById(R.id.btn_login).performClick();
+        assertTrue(Host.runUntil(BaseActivity::checkLogin, 10000));
+    }
+
+    /** Opens the camera from a home button and takes one photo. */
+    private static Activity shoot(Activity home, int homeButton) {
+        home.findViewById(homeButton).performClick();
+        Activity camera = Host.start(next("FragmentHostActivity"));
+        Host.runUntil(() -> false, 300);
+        camera.findViewById(R.id.take_photo).performClick();
+        return camera;
+    }
+
+    /** Crops the photo on the crop screen that the camera opened. */
+    private static void crop() {
+        Activity crop = Host.start(next("FragmentHostActivity"));
+        Host.runUntil(() -> false, 1000);
+        crop.findViewById(R.id.iv_next_step).performClick();
+    }
+
+    private static Activity converted(Activity converter) {
+        assertTrue("no converted file", Host.runUntil(() -> converter.findViewById(R.id.btn_share).isShown(), 30000));
+        return converter;
+    }
+
+    /** The type of the file that the share chooser offers. */
+    private static String shared() {
+        Intent send = next(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertNotNull(send.getParcelableExtra(Intent.EXTRA_STREAM));
+        return send.getType();
+    }
+
+    private static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        Host.runUntil(() -> false, 200);
+    }
+
+    /** Writes a file into the device's Download folder. */
+    private static void put(String name, String content) throws Exception {
+        File dir = new File(Environment.getExternalStorageDirectory(), "Download");
+        dir.mkdirs();
+        Files.write(new File(dir, name).toPath(), content.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** Opens the import list from a home button and waits for its files. */
+    private static Activity importList(Activity home, int homeButton) {
+        ClickExtKt.setLastClickTime(0); // a pause since the last tap, which the no-repeat guard times in real time
+        home.findViewById(homeButton).performClick();
+        Activity list = Host.start(next("ImportFileListActivity"));
+        RecyclerView files = list.findViewById(R.id.rlv_list);
+        Host.runUntil(() -> files.getAdapter().getItemCount() > 0 && files.getChildCount() > 0, 10000);
+        return list;
+    }
+
+    private static List<String> names(Activity list) {
+        RecyclerView files = list.findViewById(R.id.rlv_list);
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < files.getChildCount(); i++) names.add(((TextView) files.getChildAt(i).findViewById(R.id.tv_name)).getText().toString());
+        return names;
+    }
+
+    @Test
+    public void identifyObjectSavesItAsDocument() throws Exception {
+        // The owner's switch hides VIP, so the object job needs only a signed-in user.
+        String settings = new String(Files.readAllBytes(Paths.get("stubs/server-settings.json")), StandardCharsets.UTF_8);
+        File noVip = File.createTempFile("settings", ".json");
+        Files.write(noVip.toPath(), settings.replace("\"isShowVip\": \"1\"", "\"isShowVip\": \"0\"").getBytes(StandardCharsets.UTF_8));
+        System.setProperty("netlibrary.server.settings", noVip.getPath());
+        try {
+            Host.startServer();
+            Activity home = home();
+            login();
+            shoot(home, R.id.btn_camera_object);
+            Activity result = Host.start(next("IdentifyDetailsActivity"));
+            TextView save = result.findViewById(R.id.tv_right);
+            assertTrue(Host.runUntil(() -> "保存".contentEquals(save.getText()), 10000));
+            click(result, R.id.btn_share);
+            Activity card = Host.start(next("IdentifyShareActivity"));
+            assertTrue(((TextView) card.findViewById(R.id.tv_name)).getText().toString().endsWith("物体"));
+            click(card, R.id.btn_comfirm);
+            assertEquals("image/*", shared());
+            save.performClick();
+            List<ScannerDocumentHistory> rows = ScanDocumentUtils.queryAll();
+            assertEquals(1, rows.size());
+            assertEquals(23, (int) rows.get(0).getDocType());
+            assertEquals("识别万物", rows.get(0).getDocumentName());
+            assertTrue(rows.get(0).getMarkContent().contains("物体"));
+            assertTrue(new File(ScannersUtil.getBitmapPath(result), rows.get(0).getPath()).length() > 0);
+        } finally {
+            System.clearProperty("netlibrary.server.settings");
+            Host.startServer();
+        }
+    }
+
+    @Test
+    public void identifyNeedsLoginThenVip() {
+        Activity home = home();
+        Activity camera = shoot(home, R.id.btn_camera_object);
+        next("LoginActivity");
+        login();
+        click(camera, R.id.take_photo);
+        assertEquals("com.talvilio.pdfscanner.ui.fragment.VIPFragment", next("FragmentHostActivity").getStringExtra("fragment_host_class"));
+    }
+
+    @Test
+    public void photoToWordConvertsAndShares() {
+        Activity camera = shoot(home(), R.id.btn_camera_to_word);
+        assertTrue(Host.runUntil(() -> camera.findViewById(R.id.next_icon).isShown(), 10000));
+        camera.findViewById(R.id.select_bt).performClick();
+        crop();
+        Activity converter = converted(Host.start(next("FileConverterActivity")));
+        click(converter, R.id.btn_share);
+        assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", shared());
+    }
+
+    @Test
+    public void clearHandwritingSharesAndExportsPdf() {
+        shoot(home(), R.id.btn_clear_handwriting);
+        crop();
+        Activity cleared = Host.start(next("ClearHandwritingActivity"));
+        click(cleared, R.id.btn_share);
+        assertEquals("image/*", shared());
+        click(cleared, R.id.btn_export);
+        Activity converter = converted(Host.start(next("FileConverterActivity")));
+        click(converter, R.id.btn_confirm);
+        assertEquals("application/pdf", next(Intent.ACTION_VIEW).getType());
+    }
+
+    @Test
+    public void oldPhotoRepairSharesTheColouredImage() {
+        shoot(home(), R.id.iv_head_tab_5);
+        crop();
+        Activity repaired = Host.start(next("ImageToColorActivity"));
+        assertTrue(Host.runUntil(() -> ((ImageView) repaired.findViewById(R.id.iv_old_image)).getDrawable() != null, 10000));
+        click(repaired, R.id.btn_share);
+        assertEquals("image/*", shared());
+    }
+
+    @Test
+    public void fileConversionListsAskedTypeAndOpensResult() throws Exception {
+        put("report.pdf", "%PDF-1.4 report");
+        put("letter.docx", "letter");
+        put("notes.txt", "notes");
+        Activity list = importList(home(), R.id.btn_pdf_to_word);
+        assertEquals(List.of("report.pdf"), names(list));
+        ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
+        Activity converter = converted(Host.start(next("FileConverterActivity")));
+        click(converter, R.id.btn_confirm);
+        assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", next(Intent.ACTION_VIEW).getType());
+    }
+
+    @Test
+    public void fileToImagesShowsThePages() throws Exception {
+        put("slides.pptx", "slides");
+        Activity list = importList(home(), R.id.btn_file_to_img);
+        ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
+        Host.start(next("FileConverterActivity"));
+        Activity pages = Host.start(next("FileToImageActivity"));
+        assertEquals(1, ((RecyclerView) pages.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
+    }
+
+    @Test
+    public void emptyFileConversionFailsWithMessage() throws Exception {
+        put("empty.pdf", "");
+        Activity list = importList(home(), R.id.btn_pdf_to_excel);
+        ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
+        Activity converter = Host.start(next("FileConverterActivity"));
+        assertTrue(Host.runUntil(converter::isFinishing, 30000));
+        assertTrue(toast().startsWith("转换文件出错！"));
+    }
+
+    @Test
+    public void spentFreeCountStopsConversion() throws Exception {
+        put("report.pdf", "%PDF-1.4 report");
+        Activity home = home();
+        login();
+        for (int i = 0; i < 3; i++) {
+            Activity list = importList(home, R.id.btn_pdf_to_word);
+            ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
+            converted(Host.start(next("FileConverterActivity")));
+        }
+        Activity list = importList(home, R.id.btn_pdf_to_word);
+        assertTrue(Host.runUntil(() -> MMKVConstant.INSTANCE.getFileFreeCount() == 0, 10000));
+        ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
+        assertEquals("免费次数已用完!", toast());
+        assertEquals("com.talvilio.pdfscanner.ui.fragment.VIPFragment", next("FragmentHostActivity").getStringExtra("fragment_host_class"));
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+    }
+}
