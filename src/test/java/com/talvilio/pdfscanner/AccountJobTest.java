@@ -22,6 +22,7 @@ import com.talvilio.pdfscanner.wxapi.WXEntryActivity;
 import com.talvitro.netlibrary.server.StandInServer;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +45,11 @@ public class AccountJobTest {
     @BeforeClass
     public static void server() throws Exception {
         Host.startServer();
+    }
+
+    @Before
+    public void freshDevice() throws Exception {
+        Host.freshDevice();
     }
 
     private static Intent awaitNext(Activity activity) {

@@ -139,13 +139,14 @@ public class ConvertJobsTest {
         Files.write(new File(dir, name).toPath(), content.getBytes(StandardCharsets.UTF_8));
     }
 
-    /** Opens the import list from a home button and waits for its files. */
-    private static Activity importList(Activity home, int homeButton) {
+    /** Opens the import list from a home button and waits for its files and for the server's count of free uses left. */
+    private static Activity importList(Activity home, int homeButton, int freeLeft) {
         ClickExtKt.setLastClickTime(0); // a pause since the last tap, which the no-repeat guard times in real time
         home.findViewById(homeButton).performClick();
         Activity list = Host.start(next("ImportFileListActivity"));
         RecyclerView files = list.findViewById(R.id.rlv_list);
-        Host.runUntil(() -> files.getAdapter().getItemCount() > 0 && files.getChildCount() > 0, 10000);
+        assertTrue(Host.runUntil(() -> files.getAdapter().getItemCount() > 0 && files.getChildCount() > 0
+                && MMKVConstant.INSTANCE.getFileFreeCount() == freeLeft, 10000));
         return list;
     }
 
@@ -238,7 +239,7 @@ public class ConvertJobsTest {
         put("report.pdf", "%PDF-1.4 report");
         put("letter.docx", "letter");
         put("notes.txt", "notes");
-        Activity list = importList(home(), R.id.btn_pdf_to_word);
+        Activity list = importList(home(), R.id.btn_pdf_to_word, 3);
         assertEquals(List.of("report.pdf"), names(list));
         ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
         Activity converter = converted(Host.start(next("FileConverterActivity")));
@@ -249,7 +250,7 @@ public class ConvertJobsTest {
     @Test
     public void fileToImagesShowsThePages() throws Exception {
         put("slides.pptx", "slides");
-        Activity list = importList(home(), R.id.btn_file_to_img);
+        Activity list = importList(home(), R.id.btn_file_to_img, 3);
         ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
         Host.start(next("FileConverterActivity"));
         Activity pages = Host.start(next("FileToImageActivity"));
@@ -259,7 +260,7 @@ public class ConvertJobsTest {
     @Test
     public void emptyFileConversionFailsWithMessage() throws Exception {
         put("empty.pdf", "");
-        Activity list = importList(home(), R.id.btn_pdf_to_excel);
+        Activity list = importList(home(), R.id.btn_pdf_to_excel, 3);
         ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
         Activity converter = Host.start(next("FileConverterActivity"));
         assertTrue(Host.runUntil(converter::isFinishing, 30000));
@@ -272,12 +273,11 @@ public class ConvertJobsTest {
         Activity home = home();
         login();
         for (int i = 0; i < 3; i++) {
-            Activity list = importList(home, R.id.btn_pdf_to_word);
+            Activity list = importList(home, R.id.btn_pdf_to_word, 3 - i);
             ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
             converted(Host.start(next("FileConverterActivity")));
         }
-        Activity list = importList(home, R.id.btn_pdf_to_word);
-        assertTrue(Host.runUntil(() -> MMKVConstant.INSTANCE.getFileFreeCount() == 0, 10000));
+        Activity list = importList(home, R.id.btn_pdf_to_word, 0);
         ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
         assertEquals("免费次数已用完!", toast());
         assertEquals("com.talvilio.pdfscanner.ui.fragment.VIPFragment", next("FragmentHostActivity").getStringExtra("fragment_host_class"));

@@ -183,7 +183,8 @@ public class DocumentsJobTest {
         documentsTab(1).getChildAt(0).performClick();
         Activity detail = Host.start(Host.nextStarted(home));
         RecyclerView grid = detail.findViewById(R.id.photo_layout);
-        assertTrue(Host.runUntil(() -> grid.getChildCount() == 3, 3000));
+        // All three pages are listed; once their images load only the first row stays on screen.
+        assertTrue(Host.runUntil(() -> grid.getAdapter().getItemCount() == 3 && grid.getChildCount() > 1, 3000));
         PhotosAdapter pages = (PhotosAdapter) grid.getAdapter();
         View bar = detail.findViewById(R.id.title_bar2);
 

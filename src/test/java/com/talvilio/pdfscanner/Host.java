@@ -9,16 +9,24 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
+import com.aldaza.pub.utils.DeviceUtils;
+import com.aldaza.pub.utils.SPUtils;
+import com.talvitro.netlibrary.net.HttpBuilder;
 import com.talvitro.netlibrary.server.StandInServer;
 
+import org.greenrobot.eventbus.EventBus;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
 import java.time.Duration;
+import java.util.UUID;
 import java.util.function.BooleanSupplier;
+
+import okhttp3.OkHttpClient;
 
 import static org.robolectric.Shadows.shadowOf;
 
@@ -48,11 +56,16 @@ public final class Host {
         }
     }
 
-    /** Runs the main looper, its clock and the network until done holds; false when time is up. */
+    /**
+     * Runs the main looper, its clock and the network until done holds; false when time is up and
+     * no backend request is still under way (its answer is let in first, however slow the machine).
+     */
     public static boolean runUntil(BooleanSupplier done, long millis) {
         long end = System.currentTimeMillis() + millis;
+        boolean quiet = false;
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) return false;
+            if (System.currentTimeMillis() > end && quiet) return false;
+            quiet = requests() == 0;
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
             try {
                 Thread.sleep(10);
@@ -61,6 +74,19 @@ public final class Host {
             }
         }
         return true;
+    }
+
+    /** The app's backend requests under way. */
+    private static int requests() {
+        try {
+            Field instance = HttpBuilder.class.getDeclaredField("instance"), client = HttpBuilder.class.getDeclaredField("client");
+            instance.setAccessible(true);
+            client.setAccessible(true);
+            Object builder = instance.get(null);
+            return builder == null ? 0 : ((OkHttpClient) client.get(builder)).dispatcher().runningCallsCount();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** The activity that the given one started next, or null. */
@@ -91,12 +117,22 @@ public final class Host {
         return file;
     }
 
-    /** Forgets statics that outlive a test's device: FileProvider's roots, the wait dialog, the last click. */
+    /**
+     * Forgets statics that outlive a test's device: FileProvider's roots, the wait dialog, the last
+     * click, the event bus (whose subscribers are the earlier tests' screens, never destroyed), the
+     * stand-in camera's image; and gives the device an id of its own, so the backend's free counts
+     * of one test are not another's.
+     */
     public static void freshDevice() throws Exception {
-        java.lang.reflect.Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
+        System.clearProperty("camera.stub.image");
+        Field bus = EventBus.class.getDeclaredField("defaultInstance");
+        bus.setAccessible(true);
+        bus.set(null, null);
+        SPUtils.put(DeviceUtils.DEVICE_OAID, UUID.randomUUID().toString());
+        Field roots = androidx.core.content.FileProvider.class.getDeclaredField("sCache");
         roots.setAccessible(true);
         ((java.util.Map<?, ?>) roots.get(null)).clear();
-        java.lang.reflect.Field wait = com.kongzue.dialog.v3.WaitDialog.class.getDeclaredField("dialog");
+        Field wait = com.kongzue.dialog.v3.WaitDialog.class.getDeclaredField("dialog");
         wait.setAccessible(true);
         wait.set(null, null);
         com.talvilio.pdfscanner.utils.ClickExtKt.setLastClickTime(0);

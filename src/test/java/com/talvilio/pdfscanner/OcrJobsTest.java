@@ -143,7 +143,7 @@ public class OcrJobsTest {
     public void photoOcrRecognisesThePrintedWordsAndSavesThemWithThePage() {
         Activity home = home();
         ((NavigationView) home.findViewById(R.id.navigation_left)).getHeaderView(0).performClick();
-        login(Host.start(next(home)), "13800000001");
+        login(Host.start(next(home)), "13800003001");
         Activity crop = photograph(home, R.id.iv_head_tab_2);
         assertTrue(Host.runUntil(() -> MMKVConstant.INSTANCE.getOcrFreeCount() == 3, 5000));
 
@@ -179,7 +179,7 @@ public class OcrJobsTest {
         assertEquals(LoginActivity.class.getName(), screen(login));
         assertEquals("VIP", login.getStringExtra("login_and_next"));
         Activity loginScreen = Host.start(login);
-        login(loginScreen, "13800000002");
+        login(loginScreen, "13800003002");
         assertEquals(VIPFragment.class.getName(), screen(next(loginScreen)));
 
         for (int use = 0; use < 3; use++) crop.findViewById(R.id.iv_sb).performClick();

@@ -8,6 +8,7 @@ import com.aldaza.pub.utils.SPUtils;
 import com.flyco.tablayout.CommonTabLayout;
 import com.talvilio.pdfscanner.ui.activity.HomeActivity;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,6 +25,11 @@ public class StartJobTest {
     @BeforeClass
     public static void server() throws Exception {
         Host.startServer();
+    }
+
+    @Before
+    public void freshDevice() throws Exception {
+        Host.freshDevice();
     }
 
     private static Intent awaitNext(Activity activity) {

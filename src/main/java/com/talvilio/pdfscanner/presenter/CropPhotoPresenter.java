@@ -9,6 +9,8 @@ import android.graphics.RectF;
 import android.os.AsyncTask;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.ToastUtils;
 import com.blankj.utilcode.util.LogUtils;
@@ -165,6 +167,15 @@ public class CropPhotoPresenter extends HttpPresenter implements CropPhotoContra
 
     @Override
     public void getTitleDialog(Fragment activity) {
+        getTitleDialog(activity.getChildFragmentManager());
+    }
+
+    /** The Activity twins ask for the title dialog with themselves. */
+    public void getTitleDialog(FragmentActivity activity) {
+        getTitleDialog(activity.getSupportFragmentManager());
+    }
+
+    private void getTitleDialog(FragmentManager manager) {
         EditDialog editDialog = new EditDialog();
         editDialog.addListener(new EditDialog.OnItemChoose() {
             @Override
@@ -178,7 +189,7 @@ public class CropPhotoPresenter extends HttpPresenter implements CropPhotoContra
             }
 
         });
-        editDialog.show(activity.getChildFragmentManager(), "mask");
+        editDialog.show(manager, "mask");
     }
 
     @Override

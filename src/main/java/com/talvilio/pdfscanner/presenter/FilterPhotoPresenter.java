@@ -8,6 +8,8 @@ import android.os.AsyncTask;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
+import androidx.fragment.app.FragmentManager;
 
 import com.blankj.utilcode.util.LogUtils;
 import com.aldaza.pub.utils.TimeUtils;
@@ -250,6 +252,15 @@ public class FilterPhotoPresenter extends HttpPresenter implements FilterPhotoCo
      */
     @Override
     public void getTitleDialog(Fragment activity) {
+        getTitleDialog(activity.getChildFragmentManager());
+    }
+
+    /** The Activity twins ask for the title dialog with themselves. */
+    public void getTitleDialog(FragmentActivity activity) {
+        getTitleDialog(activity.getSupportFragmentManager());
+    }
+
+    private void getTitleDialog(FragmentManager manager) {
 
         EditDialog editDialog = new EditDialog();
         editDialog.addListener(new EditDialog.OnItemChoose() {
@@ -263,7 +274,7 @@ public class FilterPhotoPresenter extends HttpPresenter implements FilterPhotoCo
 
             }
         });
-        editDialog.show(activity.getChildFragmentManager(), "mask");
+        editDialog.show(manager, "mask");
     }
 
     /**

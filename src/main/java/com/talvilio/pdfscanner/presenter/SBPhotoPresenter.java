@@ -5,6 +5,7 @@ import android.graphics.Bitmap;
 import android.text.TextUtils;
 
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -51,6 +52,15 @@ public class SBPhotoPresenter extends HttpPresenter implements SBPhotoContract.P
 
     @Override
     public void getTitleDialog(Fragment activity) {
+        getTitleDialog(activity.getChildFragmentManager());
+    }
+
+    /** The Activity twins ask for the title dialog with themselves. */
+    public void getTitleDialog(FragmentActivity activity) {
+        getTitleDialog(activity.getSupportFragmentManager());
+    }
+
+    private void getTitleDialog(FragmentManager manager) {
         EditDialog dialog = new EditDialog();
         dialog.addListener(new EditDialog.OnItemChoose() {
             @Override
@@ -62,9 +72,9 @@ public class SBPhotoPresenter extends HttpPresenter implements SBPhotoContract.P
             public void cancle() {
             }
         });
-        // Uses the fragment's child manager, so the dialog belongs to that fragment rather than to
+        // A fragment passes its child manager, so the dialog belongs to that fragment rather than to
         // the activity.
-        dialog.show(activity.getChildFragmentManager(), "mask");
+        dialog.show(manager, "mask");
     }
 
     /**

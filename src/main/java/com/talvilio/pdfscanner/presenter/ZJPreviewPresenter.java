@@ -7,6 +7,7 @@ import android.widget.RelativeLayout;
 
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.LogUtils;
@@ -54,6 +55,15 @@ public class ZJPreviewPresenter extends HttpPresenter implements ZJPreviewContra
 
     @Override
     public void getTitleDialog(Fragment activity) {
+        getTitleDialog(activity.getChildFragmentManager());
+    }
+
+    /** The Activity twins ask for the title dialog with themselves. */
+    public void getTitleDialog(FragmentActivity activity) {
+        getTitleDialog(activity.getSupportFragmentManager());
+    }
+
+    private void getTitleDialog(FragmentManager manager) {
         EditDialog dialog = new EditDialog();
         dialog.addListener(new EditDialog.OnItemChoose() {
             @Override
@@ -65,7 +75,7 @@ public class ZJPreviewPresenter extends HttpPresenter implements ZJPreviewContra
             public void cancle() {
             }
         });
-        dialog.show(activity.getChildFragmentManager(), "mask");
+        dialog.show(manager, "mask");
     }
 
     @Override

@@ -160,7 +160,7 @@ public class FilterPhotoActivity extends BaseActivity<FilterPhotoLayoutBinding, 
 
     private void setPageBitmap(){
         for(int i=0;i<cropPhotoBeans.size();i++){
-            PhotoFilterItemFragment f = new PhotoFilterItemFragment(cropPhotoBeans.get(i),i);
+            PhotoFilterItemFragment f = new PhotoFilterItemFragment(cropPhotoBeans.get(i));
             fragments.add(f);
         }
         photoFilterPagerAdapter.notifyDataSetChanged();
