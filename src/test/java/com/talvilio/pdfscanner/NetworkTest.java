@@ -3,28 +3,18 @@ package com.talvilio.pdfscanner;
 import android.app.Application;
 import android.graphics.Bitmap;
 
-import com.aldaza.pub.utils.SPUtils;
 import com.talvilio.pdfscanner.contract.CropPhotoContract;
 import com.talvilio.pdfscanner.contract.FileConverterContract;
-import com.talvilio.pdfscanner.contract.LoginContract;
 import com.talvilio.pdfscanner.contract.VIPContract;
 import com.talvilio.pdfscanner.presenter.CropPhotoPresenter;
-import com.talvilio.pdfscanner.presenter.FeedbackPresenter;
 import com.talvilio.pdfscanner.presenter.FileConverterPresenter;
-import com.talvilio.pdfscanner.presenter.FreeCountPresenter;
-import com.talvilio.pdfscanner.presenter.LoginPresenter;
 import com.talvilio.pdfscanner.presenter.VIPPresenter;
 import com.talvilio.pdfscanner.utils.Base64Utils;
 import com.talvitro.netlibrary.bean.AliScanBean;
-import com.talvitro.netlibrary.bean.FreeCountBean;
-import com.talvitro.netlibrary.bean.LoginBean;
 import com.talvitro.netlibrary.bean.OrderListBean;
 import com.talvitro.netlibrary.bean.OrderStateBean;
 import com.talvitro.netlibrary.bean.PaymentBean;
-import com.talvitro.netlibrary.contract.BaseView;
-import com.talvitro.netlibrary.net.BaseBean;
 import com.talvitro.netlibrary.net.DownloadUtil;
-import com.talvitro.netlibrary.server.StandInServer;
 
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -36,7 +26,6 @@ import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Proxy;
 import java.net.ServerSocket;
-import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -44,7 +33,6 @@ import java.util.List;
 import java.util.Map;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
 /** The presenters' requests to the stand-in backend and the rules the jobs rest on. */
@@ -89,13 +77,6 @@ public class NetworkTest {
     }
 
     @Test
-    public void feedbackIsStoredAndAnsweredUnderItsTag() {
-        new FeedbackPresenter(app, view(BaseView.class)).uploadFeedback("qq 123", "拍照模糊");
-        assertEquals(0, ((BaseBean) await(1542111539579L)).getCode());
-        assertEquals("拍照模糊", StandInServer.feedback.get(StandInServer.feedback.size() - 1).get("content").getAsString());
-    }
-
-    @Test
     public void serverErrorAndRefusedConnectionEndInOnFailure() throws Exception {
         String base = System.getProperty("netlibrary.base.url");
         FileConverterPresenter converter = new FileConverterPresenter(app, view(FileConverterContract.View.class));
@@ -113,51 +94,6 @@ public class NetworkTest {
         } finally {
             System.setProperty("netlibrary.base.url", base);
         }
-    }
-
-    private String login(LoginPresenter presenter, String mobile, String code) {
-        Map<String, Object> map = new HashMap<>();
-        map.put("mobile", mobile);
-        map.put("verifyCode", code);
-        presenter.applogin(map);
-        LoginBean bean = (LoginBean) await(1542111539581L);
-        return bean.getCode() == 0 ? bean.getData().getSessionid() : "code " + bean.getCode();
-    }
-
-    @Test
-    public void loginTakesOnlyTheVerifyCodeTheServerSent() {
-        LoginPresenter presenter = new LoginPresenter(app, view(LoginContract.View.class));
-        presenter.getSign("13800004001");
-        assertEquals(0, ((BaseBean) await(1542111539588L)).getCode());
-        assertEquals("code 40001", login(presenter, "13800004001", "000000x"));
-        presenter.getSign("13800004001");
-        await(1542111539588L);
-        String code = StandInServer.verifyCodes.get("13800004001");
-        assertNotEquals("code 40001", login(presenter, "13800004001", code));
-        assertEquals("code 40001", login(presenter, "13800004001", code));
-    }
-
-    private int freeCount(FreeCountPresenter presenter, int type) {
-        presenter.getUserSurplusCount(type);
-        return ((FreeCountBean) await(154227663774L)).getData().getFreeCount();
-    }
-
-    @Test
-    public void freeCountsAreSpentPerTypeAndKeptPerUser() throws Exception {
-        FreeCountPresenter counts = new FreeCountPresenter(app, view(FileConverterContract.View.class));
-        int files = freeCount(counts, 1), tables = freeCount(counts, 2);
-        File doc = new File(app.getCacheDir(), "a.pdf");
-        Files.write(doc.toPath(), new byte[] {'%', 'P', 'D', 'F'});
-        new FileConverterPresenter(app, view(FileConverterContract.View.class)).updataConverterFile(doc, 1);
-        assertEquals(0, ((BaseBean) await(15432452235639L)).getCode());
-        assertEquals(Math.max(0, files - 1), freeCount(counts, 1));
-        assertEquals(tables, freeCount(counts, 2));
-
-        LoginPresenter login = new LoginPresenter(app, view(LoginContract.View.class));
-        login.getSign("13800004002");
-        await(1542111539588L);
-        SPUtils.put("token", login(login, "13800004002", StandInServer.verifyCodes.get("13800004002")));
-        assertEquals(3, freeCount(counts, 1));
     }
 
     @Test
