@@ -125,11 +125,18 @@ public class CaptureJobTest {
         return camera;
     }
 
-    /** Crop screen: waits for the edge detection, goes on to the filter screen, picks a filter and saves. */
-    private static Activity cropFilterSave(Activity crop, int filter) throws Exception {
+    /** Crop screen: waits for the edge detection, goes on to the filter screen, picks a filter, types the title if any and saves. */
+    private static Activity cropFilterSave(Activity crop, int filter, String title) throws Exception {
         idle();
         Host.screenshot(crop, "capture-crop");
         Activity filters = click(crop, R.id.iv_next_step);
+        if (title != null) {
+            filters.findViewById(R.id.title_bar2).findViewById(R.id.tv_title2).performClick();
+            Host.runUntil(() -> false, 200);
+            Dialog edit = ShadowDialog.getLatestDialog();
+            ((TextView) edit.findViewById(R.id.title_content)).setText(title);
+            edit.findViewById(R.id.confirm_button).performClick();
+        }
         RecyclerView list = filters.findViewById(R.id.filter_layout);
         list.scrollToPosition(filter);
         assertTrue(Host.runUntil(() -> list.findViewHolderForAdapterPosition(filter) != null, 5000));
@@ -174,9 +181,14 @@ public class CaptureJobTest {
     @Test
     public void fileScanShotIsCroppedToThePageFilteredSavedAndListed() throws Exception {
         Activity home = home();
-        Activity detail = cropFilterSave(click(camera(home, "文件扫描"), R.id.take_photo), 4);
+        Activity crop = click(camera(home, "文件扫描"), R.id.take_photo);
+        idle();
+        // 框选全部, then back to 智能框选: the page is cut by the smart box again
+        crop.findViewById(R.id.iv_box_select).performClick();
+        crop.findViewById(R.id.iv_box_select).performClick();
+        Activity detail = cropFilterSave(crop, 4, "Invoice March");
 
-        List<ScannerFilesHistory> pages = savedPages(detail, "文件扫描");
+        List<ScannerFilesHistory> pages = savedPages(detail, "Invoice March");
         assertEquals(1, pages.size());
         Bitmap page = pageFile(pages.get(0));
         // the page warped flat measures its edges in the photo: 382 x 561
@@ -210,11 +222,17 @@ public class CaptureJobTest {
     public void continuousScanSavesEachKeptPageAndStopsAtNine() throws Exception {
         Activity camera = camera(home(), "连续扫描");
         for (int i = 1; i <= 3; i++) shoot(camera, i);
+        // during the batch only its own tab shows beside the strip's blank spacers
+        ViewGroup row = (ViewGroup) ((ViewGroup) camera.findViewById(R.id.tabs_select)).getChildAt(0);
+        for (int i = 0; i < row.getChildCount(); i++) {
+            CharSequence tab = ((TextView) row.getChildAt(i)).getText();
+            assertEquals(tab.toString(), tab.length() == 0 || "连续扫描".contentEquals(tab), row.getChildAt(i).getVisibility() == View.VISIBLE);
+        }
         Activity crop = click(camera, R.id.select_bt);
         idle();
         crop.findViewById(R.id.re_delete).performClick();
         assertEquals("1/2", ((TextView) crop.findViewById(R.id.percent_tv)).getText().toString());
-        assertEquals(2, savedPages(cropFilterSave(crop, 0), "连续拍摄").size());
+        assertEquals(2, savedPages(cropFilterSave(crop, 0, null), "连续拍摄").size());
 
         camera = camera(home(), "连续扫描");
         for (int i = 1; i <= 9; i++) shoot(camera, i);
@@ -233,7 +251,7 @@ public class CaptureJobTest {
         crop.findViewById(R.id.iv_box_select).performClick();
         crop.findViewById(R.id.iv_rotation).performClick();
         Host.runUntil(() -> false, 400);
-        Bitmap page = pageFile(savedPages(cropFilterSave(crop, 3), "文件扫描").get(0));
+        Bitmap page = pageFile(savedPages(cropFilterSave(crop, 3, null), "文件扫描").get(0));
         // the whole picture (sampled to half the 600 x 800 photo), turned a quarter, in grey ("灰度")
         assertEquals(400, page.getWidth());
         assertEquals(300, page.getHeight());
@@ -244,6 +262,25 @@ public class CaptureJobTest {
                 assertTrue(Color.red(c) == Color.blue(c) || Math.abs(Color.red(c) - Color.blue(c)) < 8);
             }
         }
+    }
+
+    @Test
+    public void retakenPhotoIsSavedWholeInsteadOfTheFirst() throws Exception {
+        Activity crop = click(camera(home(), "文件扫描"), R.id.take_photo);
+        idle();
+        Bitmap green = Bitmap.createBitmap(300, 400, Bitmap.Config.ARGB_8888);
+        green.eraseColor(Color.GREEN);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "retake.jpg");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            green.compress(Bitmap.CompressFormat.JPEG, 95, out);
+        }
+        System.setProperty("camera.stub.image", file.getPath());
+        click(crop, R.id.re_take).findViewById(R.id.take_photo).performClick();
+        Host.runUntil(() -> false, 1000);
+        Bitmap page = pageFile(savedPages(cropFilterSave(crop, 0, null), "文件扫描").get(0));
+        assertEquals(3 * page.getHeight(), 4 * page.getWidth(), 8);
+        int c = page.getPixel(page.getWidth() - 3, 2);
+        assertTrue(Color.green(c) > 200 && Color.red(c) < 60);
     }
 
     @Test

@@ -4,6 +4,7 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.os.Environment;
+import android.provider.MediaStore;
 import android.widget.CheckBox;
 import android.widget.EditText;
 import android.widget.ImageView;
@@ -232,6 +233,10 @@ public class ConvertJobsTest {
         assertTrue(Host.runUntil(() -> ((ImageView) repaired.findViewById(R.id.iv_old_image)).getDrawable() != null, 10000));
         click(repaired, R.id.btn_share);
         assertEquals("image/*", shared());
+        click(repaired, R.id.btn_save);
+        assertEquals("保存成功！", toast());
+        assertTrue(shadowOf(RuntimeEnvironment.getApplication().getContentResolver()).getInsertStatements().stream()
+                .anyMatch(insert -> insert.getUri().equals(MediaStore.Images.Media.EXTERNAL_CONTENT_URI)));
     }
 
     @Test
@@ -255,6 +260,11 @@ public class ConvertJobsTest {
         Host.start(next("FileConverterActivity"));
         Activity pages = Host.start(next("FileToImageActivity"));
         assertEquals(1, ((RecyclerView) pages.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
+        click(pages, R.id.btn_share);
+        Intent send = next(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals(1, send.getParcelableArrayListExtra(Intent.EXTRA_STREAM).size());
+        click(pages, R.id.btn_save);
+        assertEquals("保存完成", toast());
     }
 
     @Test

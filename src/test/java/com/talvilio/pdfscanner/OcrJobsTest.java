@@ -158,7 +158,8 @@ public class OcrJobsTest {
         assertEquals(2, MMKVConstant.INSTANCE.getOcrFreeCount());
         Activity result = ocrResult(crop);
         assertEquals(Constants.ENG, ((LanguageBean) result.getIntent().getSerializableExtra(Constants.PHOTO_EDITE_SRC_LANGUAGE)).getTag());
-        assertTrue(text(result, R.id.item_text_edit), text(result, R.id.item_text_edit).contains(WORDS));
+        // the recognised lines, one a line, not the recogniser's answer
+        assertEquals(WORDS, text(result, R.id.item_text_edit).split("\n")[0]);
 
         result.findViewById(R.id.next_step).performClick();
         assertEquals(DocumentDetailFragment.class.getName(), screen(next(result)));
@@ -166,7 +167,7 @@ public class OcrJobsTest {
         assertTrue(doc.getDocumentName(), doc.getDocumentName().startsWith("拍图识字"));
         List<ScannerFilesHistory> rows = ScanfileUtils.queryAllTyChannel(doc.getChannelId());
         assertEquals(1, rows.size());
-        assertTrue(rows.get(0).getResult(), rows.get(0).getResult().contains(WORDS));
+        assertEquals(WORDS, rows.get(0).getResult().split("\n")[0]);
         assertTrue(new File(ScannersUtil.getBitmapPath(home), rows.get(0).getPath()).isFile());
     }
 

@@ -106,14 +106,14 @@ public class CenterShowHorizontalScrollView extends HorizontalScrollView impleme
     }
 
     public void hideOtherPosition(int position) {
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 1; i <= data.size(); i++) {
             if (i != position) {
                 mShowLinear.getChildAt(i).setVisibility(INVISIBLE);
             }
         }
     }
     public void showOtherPosition(int position) {
-        for (int i = 0; i < data.size(); i++) {
+        for (int i = 1; i <= data.size(); i++) {
             if (i != position) {
                 mShowLinear.getChildAt(i).setVisibility(VISIBLE);
             }

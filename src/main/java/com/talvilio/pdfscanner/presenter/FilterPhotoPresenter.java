@@ -57,7 +57,7 @@ public class FilterPhotoPresenter extends HttpPresenter implements FilterPhotoCo
      * kept, and the later records store that name.
      */
     @Override
-    public void saveToCache(List<Bitmap> bitmap, String cat, String title) {
+    public void saveToCache(List<Bitmap> bitmap, String title, String cat) {
         List<String> path = new ArrayList<>();
         Observable.fromIterable(bitmap)
                 .map(new Function<Bitmap, String>() {

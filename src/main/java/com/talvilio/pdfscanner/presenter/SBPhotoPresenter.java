@@ -176,8 +176,7 @@ public class SBPhotoPresenter extends HttpPresenter implements SBPhotoContract.P
                             ) {
                                 LogUtils.i("current shibie count:" + s.length());
                             }
-                            // The raw JSON is kept; the parsed list is used only for logging.
-                            scanFile.setResult(result);
+                            scanFile.setResult(TextUtils.join("\n", stringList));
                             doSleep = false;
                         }
                     });
@@ -198,7 +197,7 @@ public class SBPhotoPresenter extends HttpPresenter implements SBPhotoContract.P
         RecognizeService.recAccurateBasic(context, languageBean.getTag(), ScannersUtil.getBitmapPath(MyApp.getInstance()) + File.separator + file.getPath(), new RecognizeService.ServiceListener() {
             @Override
             public void onResult(String result) {
-                file.setResult(result);
+                file.setResult(TextUtils.join("\n", parseJson(result)));
                 view.showPageResult(file);
             }
         });

@@ -129,9 +129,10 @@ public class FileUtils {
         callback.onComplate();
     }
 
-    private static void saveToGallery(Bitmap bitmap, String name) {
-        if (bitmap != null) {
-            MediaStore.Images.Media.insertImage(MyApp.getInstance().getContentResolver(), bitmap, name, null);
-        }
+    /**
+     * 图片保存到系统相册，返回相册中的地址，失败时为 null
+     */
+    public static String saveToGallery(Bitmap bitmap, String name) {
+        return bitmap == null ? null : MediaStore.Images.Media.insertImage(MyApp.getInstance().getContentResolver(), bitmap, name, null);
     }
 }

@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
+import com.talvilio.pdfscanner.utils.FileUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.talvilio.pdfscanner.R
@@ -61,7 +62,7 @@ class ClearHandwritingActivity :
                 when (it) {
                     btnSave -> {
                         // Only the first path is saved as a JPEG; an empty list throws here.
-                        ImageUtils.save2Album(ImageUtils.getBitmap(mData[0]), Bitmap.CompressFormat.JPEG)
+                        FileUtils.saveToGallery(ImageUtils.getBitmap(mData[0]), FileUtils.getFileName(mData[0]))
                         ToastUtils.showLong("保存完成")
                     }
 

@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import androidx.recyclerview.widget.LinearLayoutManager
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.RequestOptions
@@ -16,7 +15,10 @@ import com.talvilio.pdfscanner.R
 import com.talvilio.pdfscanner.adapter.FileToImageAdapter
 import com.talvilio.pdfscanner.databinding.ActivityFileToImageBinding
 import com.talvilio.pdfscanner.ui.BaseActivity
+import com.talvilio.pdfscanner.utils.FileUtils
+import com.talvilio.pdfscanner.utils.ShareUtil
 import com.talvilio.pdfscanner.utils.setOnclickNoRepeat
+import java.io.File
 
 class FileToImageActivity : BaseActivity<ActivityFileToImageBinding, Any>() {
     companion object {
@@ -65,9 +67,6 @@ class FileToImageActivity : BaseActivity<ActivityFileToImageBinding, Any>() {
             setOnclickNoRepeat(btnSave, btnShare) {
                 when (it) {
                     btnSave -> {
-
-                    }
-                    btnShare -> {
                         // Each path gets its own Glide load. Each bitmap is saved and toasted
                         // separately, so n paths show n toasts, in whatever order the loads
                         // finish.
@@ -82,11 +81,23 @@ class FileToImageActivity : BaseActivity<ActivityFileToImageBinding, Any>() {
                                         transition: Transition<in Bitmap>?
                                     ) {
                                         runOnUiThread {
-                                            ImageUtils.save2Album(
-                                                resource,
-                                                Bitmap.CompressFormat.JPEG
-                                            )
+                                            FileUtils.saveToGallery(resource, FileUtils.getFileName(s))
                                             ToastUtils.showLong("保存完成")
+                                        }
+                                    }
+                                })
+                        }
+                    }
+                    btnShare -> {
+                        // The pages are fetched as files and shared together, in page order.
+                        val files = arrayOfNulls<String>(mData.size)
+                        mData.forEachIndexed { i, s ->
+                            Glide.with(this@FileToImageActivity).asFile().load(s)
+                                .into(object : SimpleTarget<File>() {
+                                    override fun onResourceReady(resource: File, transition: Transition<in File>?) {
+                                        files[i] = resource.path
+                                        if (files.all { it != null }) {
+                                            ShareUtil.sharePhotos2(files.filterNotNull(), this@FileToImageActivity)
                                         }
                                     }
                                 })

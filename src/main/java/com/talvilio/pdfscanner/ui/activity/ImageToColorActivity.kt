@@ -5,7 +5,6 @@ import android.graphics.Bitmap
 import android.graphics.Color
 import android.graphics.drawable.Drawable
 import com.blankj.utilcode.util.ActivityUtils
-import com.blankj.utilcode.util.ImageUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.bumptech.glide.Glide
 import com.bumptech.glide.request.target.CustomTarget
@@ -15,6 +14,7 @@ import com.talvilio.pdfscanner.MyApp
 import com.talvilio.pdfscanner.R
 import com.talvilio.pdfscanner.databinding.ActivityImageToColorBinding
 import com.talvilio.pdfscanner.ui.BaseActivity
+import com.talvilio.pdfscanner.utils.FileUtils
 import com.talvilio.pdfscanner.utils.ScannersUtil
 import com.talvilio.pdfscanner.utils.setOnclickNoRepeat
 import com.talvilio.pdfscanner.utils.shareFilePath
@@ -71,9 +71,9 @@ class ImageToColorActivity : BaseActivity<ActivityImageToColorBinding, Any?>() {
                 return@setOnclickNoRepeat
             }
             if (it == binding.btnSave) {
-                // save2Album returns null when the write fails, which is reported as a
+                // saveToGallery returns null when the write fails, which is reported as a
                 // storage-permission problem.
-                if (ImageUtils.save2Album(tempBitmap, Bitmap.CompressFormat.JPEG) == null) {
+                if (FileUtils.saveToGallery(tempBitmap, System.currentTimeMillis().toString()) == null) {
                     ToastUtils.showLong("保存失败，请检测存储权限!")
                 } else {
                     ToastUtils.showLong("保存成功！")

@@ -108,6 +108,8 @@ public class PhotoCropItemFragment extends BaseFragment<PhotoCropItemLayoutBindi
         this.srcBt = cv;
         mBinding.editTvTop.setImageBitmap(srcBt);
         mBinding.editTvTop.setFullImgCrop();
+        autoPoints = null;
+        userPoints = null;
     }
 
     @Override
@@ -169,13 +171,15 @@ public class PhotoCropItemFragment extends BaseFragment<PhotoCropItemLayoutBindi
      * @param num 裁切状态
      */
     public void showCropPoint(int num) {
-        // With state 0, auto points take priority over user points, the reverse of getCutBean.
+        // With state 0, auto points take priority over user points and replace them, so
+        // getCutBean cuts what is shown.
         // With neither, the full-image crop is stored as the auto points.
         if (num == 0) {
             if (autoPoints != null) {
                 LogUtils.i("current point auto set" + Arrays.toString(autoPoints));
                 LogUtils.i("current point user set" + Arrays.toString(userPoints));
                 mBinding.editTvTop.setCropPoints(autoPoints);
+                userPoints = null;
             } else if (userPoints != null) {
                 mBinding.editTvTop.setCropPoints(userPoints);
             } else {

@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
+import com.talvilio.pdfscanner.utils.FileUtils
 import com.blankj.utilcode.util.IntentUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PathUtils
@@ -112,7 +113,7 @@ class IdentifyShareActivity : BaseActivity<ActivityIdentifyShareBinding, Objects
                             ImageUtils.view2Bitmap(clRootDefault)
                         }
                         if (mType == TYPE_SAVE) {
-                            ImageUtils.save2Album(bitmap,Bitmap.CompressFormat.PNG)
+                            FileUtils.saveToGallery(bitmap, System.currentTimeMillis().toString())
                             ToastUtils.showShort("已保存到相册！")
                         } else {
                             LogUtils.a(PathUtils.getInternalAppCachePath())
