@@ -51,6 +51,8 @@ public class StandInServer {
     public static final Map<String, String> verifyCodes = new HashMap<>();
     /** Every feedback received, with all its parameters. */
     public static final List<JsonObject> feedback = new ArrayList<>();
+    /** Every order request received, with all its parameters. */
+    public static final List<JsonObject> orderRequests = new ArrayList<>();
     private static final Map<String, JsonObject> accounts = new HashMap<>();
     private static final Map<String, String> tokens = new HashMap<>();
     private static final Map<String, Integer> freeCounts = new HashMap<>();
@@ -147,6 +149,7 @@ public class StandInServer {
                 data.add("payCoupons", coupons);
                 return ok(data);
             case "api/order/createOrder":
+                orderRequests.add(in);
                 for (JsonElement p : settings.getAsJsonObject("prices").getAsJsonArray("payPrices")) {
                     if (str(p.getAsJsonObject(), "id").equals(str(in, "priceId"))) {
                         int money = p.getAsJsonObject().get("discountPrice").getAsInt();

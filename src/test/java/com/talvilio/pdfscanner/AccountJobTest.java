@@ -2,6 +2,7 @@ package com.talvilio.pdfscanner;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.webkit.WebView;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -14,6 +15,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.aldaza.pub.utils.SPUtils;
 import com.google.android.material.navigation.NavigationView;
+import com.google.gson.JsonObject;
 import com.talvilio.pdfscanner.constant.Constants;
 import com.talvilio.pdfscanner.ui.fragment.AboutUsFragment;
 import com.talvilio.pdfscanner.ui.fragment.VIPFragment;
@@ -28,6 +30,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.InputStream;
@@ -121,16 +124,31 @@ public class AccountJobTest {
         dialog.getView().findViewById(button).performClick();
     }
 
-    /** Creates an order for the second plan and comes back from the H5 pay page. */
+    /** Taps a view that the user can see: shown and not 0 px. */
+    private static void tap(View view) {
+        assertTrue(view + " is not shown", view.isShown() && view.getWidth() > 0 && view.getHeight() > 0);
+        view.performClick();
+        Host.runUntil(() -> false, 200);
+    }
+
+    /**
+     * Closes the coupon offer, picks the second plan (the year plan) and WeChat after Alipay as a
+     * user taps them, checks the order the server got and comes back from the H5 pay page.
+     */
     private static Activity payForSecondPlan(Activity home) {
-        click(home, R.id.tv_top_vip);
+        tap(home.findViewById(R.id.tv_top_vip));
         Activity vip = open(home);
         RecyclerView plans = vip.findViewById(R.id.pay_content);
-        assertTrue(Host.runUntil(() -> plans.getAdapter().getItemCount() == 3, 5000));
-        plans.findViewHolderForAdapterPosition(1).itemView.performClick();
-        click(vip, R.id.wechat_pay);
-        click(vip, R.id.tv_pay_now);
+        assertTrue(Host.runUntil(() -> plans.getAdapter().getItemCount() == 3 && ShadowDialog.getLatestDialog() != null, 5000));
+        tap(ShadowDialog.getLatestDialog().findViewById(R.id.btn_coupon_close));
+        tap(plans.findViewHolderForAdapterPosition(1).itemView);
+        tap(vip.findViewById(R.id.al_pay));
+        tap(vip.findViewById(R.id.wechat_pay));
+        tap(vip.findViewById(R.id.btn_create_sale_order));
         Intent payIntent = awaitNext(vip);
+        JsonObject order = StandInServer.orderRequests.get(StandInServer.orderRequests.size() - 1);
+        assertEquals("年度会员", "2", order.get("priceId").getAsString());
+        assertEquals("微信", "2", order.get("payWayId").getAsString());
         assertTrue(payIntent.getStringExtra("pay_url").contains("/pay/"));
         Activity pay = Host.start(payIntent);
         assertEquals(payIntent.getStringExtra("pay_url"), shadowOf((WebView) pay.findViewById(R.id.pay_webview)).getLastLoadedUrl());

@@ -234,9 +234,17 @@ public class OcrJobsTest {
         Activity crop = photograph(home, R.id.btn_camera_translate);
         assertEquals(5, crop.getIntent().getIntExtra(Constants.PHOTO_EDITE_SRC_TYPE, 0));
         Host.runUntil(() -> false, 1000);
+        assertEquals("英文", text(crop, R.id.befor_lg_tv));
+        assertEquals("中文", text(crop, R.id.after_lg_tv));
+        crop.findViewById(R.id.after_lg_tv).performClick();
+        Activity languages = Host.start(next(crop));
+        ((RecyclerView) languages.findViewById(R.id.language_layout)).findViewHolderForAdapterPosition(3).itemView.performClick();
+        Host.runUntil(() -> false, 500);
+        assertEquals("法语", text(crop, R.id.after_lg_tv));
         crop.findViewById(R.id.iv_sb).performClick();
         Intent intent = next(crop);
         assertEquals(FYTEXTFragment.class.getName(), screen(intent));
+        assertEquals("法语", intent.getStringExtra("translate_to_language"));
         Activity result = Host.start(intent);
         assertTrue(Host.runUntil(() -> text(result, R.id.dst_tv).length() > 0, 20000));
         String source = text(result, R.id.src_text_tv);

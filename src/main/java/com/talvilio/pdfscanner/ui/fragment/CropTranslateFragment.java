@@ -78,6 +78,8 @@ public class CropTranslateFragment extends BaseFragment<CropTranslatePhotoLayout
             fromLanguage = new LanguageBean("英文", Constants.ENG, R.mipmap.eng_icon, true);
         if (toLanguage == null)
             toLanguage = new LanguageBean("中文", Constants.CHN_ENG, R.mipmap.chn_icon, true);
+        mBinding.beforLgTv.setText(fromLanguage.getlName());
+        mBinding.afterLgTv.setText(toLanguage.getlName());
     }
 
     @Override
