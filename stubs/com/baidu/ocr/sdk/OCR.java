@@ -15,6 +15,9 @@ import org.json.JSONObject;
 import java.io.InputStream;
 import java.io.ByteArrayOutputStream;
 import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
 import java.util.UUID;
 
 public class OCR {
@@ -45,17 +48,25 @@ public class OCR {
     private static String tesseract(GeneralBasicParams params) throws Exception {
         String type = params.getLanguageType();
         String lang = "CHN_ENG".equals(type) || "zh".equals(type) ? "chi_sim+eng" : "eng";
-        ProcessBuilder pb = new ProcessBuilder("tesseract", params.getImageFile().getPath(), "stdout", "-l", lang);
-        pb.environment().put("OMP_THREAD_LIMIT", "1");
-        Process p = pb.start();
-        String out = read(p.getInputStream()), err = read(p.getErrorStream());
-        if (p.waitFor() != 0) throw new OCRError("tesseract: " + err.trim());
+        String out = tesseract(params.getImageFile().getPath(), lang);
         JSONArray words = new JSONArray();
         for (String line : out.split("\n")) {
             if (!line.trim().isEmpty()) words.put(new JSONObject().put("words", line.trim()));
         }
         return new JSONObject().put("log_id", System.currentTimeMillis()).put("words_result_num", words.length())
                 .put("words_result", words).toString();
+    }
+
+    /** What tesseract prints for the image file in the languages lang, with its options (the stand-in server's table reading uses it too). */
+    public static String tesseract(String image, String lang, String... options) throws Exception {
+        List<String> command = new ArrayList<>(Arrays.asList("tesseract", image, "stdout", "-l", lang));
+        command.addAll(Arrays.asList(options));
+        ProcessBuilder pb = new ProcessBuilder(command);
+        pb.environment().put("OMP_THREAD_LIMIT", "1");
+        Process p = pb.start();
+        String out = read(p.getInputStream()), err = read(p.getErrorStream());
+        if (p.waitFor() != 0) throw new OCRError("tesseract: " + err.trim());
+        return out;
     }
 
     private static String read(InputStream in) throws Exception {

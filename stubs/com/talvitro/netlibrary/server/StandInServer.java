@@ -2,26 +2,44 @@
 // prices and coupons come from the settings file stubs/server-settings.json (or the file named by
 // the system property netlibrary.server.settings); users, tokens, free counts, orders and feedback
 // are kept in memory. Sign-in is a stand-in: the verify code it "sends" is only logged. Billing is
-// a stand-in: orders are created but never paid (only a test may hand in another billing answer). OCR, table,
-// colouring, handwriting, object, conversion and translate answers are plain stand-ins made from
-// the request itself.
+// a stand-in: orders are created but never paid (only a test may hand in another billing answer).
+// Conversions are real, through PDFBox, POI and iText; photos' and tables' text is read by Debian's
+// tesseract (as the OCR stand-in runs it). Colouring, handwriting removal, object identification
+// and translation are plain stand-ins made from the request itself.
 package com.talvitro.netlibrary.server;
 
+import com.baidu.ocr.sdk.OCR;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.itextpdf.text.Document;
+import com.itextpdf.text.Font;
 import com.itextpdf.text.Image;
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.BaseFont;
 import com.itextpdf.text.pdf.PdfWriter;
 import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 
-import java.awt.Color;
-import java.awt.Graphics2D;
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.rendering.PDFRenderer;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.poi.extractor.ExtractorFactory;
+import org.apache.poi.extractor.POITextExtractor;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.ss.usermodel.Sheet;
+import org.apache.poi.xslf.usermodel.XMLSlideShow;
+import org.apache.poi.xslf.usermodel.XSLFTextBox;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
+
+import java.awt.Rectangle;
 import java.awt.image.BufferedImage;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
+import java.io.File;
 import java.io.IOException;
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -35,14 +53,13 @@ import java.time.LocalDateTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Base64;
+import java.util.Collections;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.Random;
 import java.util.UUID;
 import java.util.function.Predicate;
-import java.util.zip.ZipEntry;
-import java.util.zip.ZipOutputStream;
 
 import javax.imageio.ImageIO;
 
@@ -211,15 +228,18 @@ public class StandInServer {
                 count(counter, "4", -1);
                 return ok(null);
             case "api/ocr/toExcel2":
-                // No table engine: the table holds the sent image's size, as a page and an .xlsx file.
-                BufferedImage table = read(Base64.getMimeDecoder().decode(str(in, "image")));
-                if (table == null) return error(40020, "图片无法识别");
+                // The table's text as tesseract reads it, as a page and an .xlsx file.
+                List<List<String>> rows = ocr(Base64.getMimeDecoder().decode(str(in, "image")));
+                if (rows.isEmpty()) return error(40020, "图片无法识别");
                 count(counter, "2", -1);
-                String[][] rows = {{"宽", "高"}, {"" + table.getWidth(), "" + table.getHeight()}};
                 StringBuilder page = new StringBuilder("<html><body><table border=\"1\">");
-                for (String[] row : rows) page.append("<tr><td>").append(String.join("</td><td>", row)).append("</td></tr>");
+                for (List<String> row : rows) page.append("<tr><td>").append(String.join("</td><td>", row)).append("</td></tr>");
                 files.put(id + ".html", page.append("</table></body></html>").toString().getBytes(StandardCharsets.UTF_8));
-                files.put(id + ".xlsx", xlsx(rows));
+                try {
+                    files.put(id + ".xlsx", office("2", rows));
+                } catch (IOException e) {
+                    throw new UncheckedIOException(e);
+                }
                 data.addProperty("preview", base + "files/" + id + ".html");
                 data.addProperty("excel", base + "files/" + id + ".xlsx");
                 return ok(data);
@@ -323,37 +343,23 @@ public class StandInServer {
     }
 
     /**
-     * No conversion engine: images to PDF (type 4) become a real PDF; to images (type 6) each file
-     * becomes a page showing its name; any other result is the first file sent, under the asked
-     * type's extension. The URLs go into state; false when nothing or an empty file was sent.
+     * Converts the sent files. Photos (every file an image): to Word (type 1, a paragraph per text
+     * line) or Excel (2, a row per line), their text read by tesseract, or to PDF (4, a page each).
+     * Other files are read as a PDF (Word, Excel and PPT files as a PDF of their text, made with POI
+     * and iText) and become, with PDFBox, Word (1), Excel (2, a row per text line), PPT (3, a slide
+     * per page), images (6, a page each) or that PDF (4, 7, 8). The URLs go into state; false when
+     * nothing, an empty or an unreadable file was sent, or photos hold no text.
      */
     private static boolean convert(JsonObject job, String base, JsonObject state) {
         List<byte[]> sent = new ArrayList<>();
-        List<String> names = new ArrayList<>();
-        for (JsonElement u : job.getAsJsonArray("uploads")) {
-            sent.add(Base64.getDecoder().decode(str(u.getAsJsonObject(), "data")));
-            names.add(str(u.getAsJsonObject(), "name"));
-        }
+        for (JsonElement u : job.getAsJsonArray("uploads")) sent.add(Base64.getDecoder().decode(str(u.getAsJsonObject(), "data")));
         if (sent.isEmpty() || sent.stream().anyMatch(f -> f.length == 0)) return false;
         String id = UUID.randomUUID().toString().replace("-", ""), type = str(job, "type");
         try {
-            if (type.equals("6")) {
-                for (int i = 0; i < sent.size(); i++) {
-                    BufferedImage page = new BufferedImage(595, 842, BufferedImage.TYPE_INT_RGB);
-                    Graphics2D canvas = page.createGraphics();
-                    canvas.fillRect(0, 0, 595, 842);
-                    canvas.setColor(Color.BLACK);
-                    canvas.drawString(names.get(i), 40, 80);
-                    ByteArrayOutputStream png = new ByteArrayOutputStream();
-                    ImageIO.write(page, "png", png);
-                    files.put(id + i + ".png", png.toByteArray());
-                    state.getAsJsonArray("imageUrls").add(base + "files/" + id + i + ".png");
-                }
-                return true;
-            }
             String ext = new String[]{"docx", "xlsx", "pptx", "pdf", "pdf", "pdf", "pdf", "pdf"}[Integer.parseInt(type) - 1];
-            byte[] result = sent.get(0);
-            if (type.equals("4") && sent.stream().allMatch(f -> read(f) != null)) {
+            byte[] result;
+            boolean photos = sent.stream().allMatch(f -> read(f) != null);
+            if (photos && type.equals("4")) {
                 ByteArrayOutputStream pdf = new ByteArrayOutputStream();
                 Document document = new Document();
                 PdfWriter.getInstance(document, pdf);
@@ -366,6 +372,39 @@ public class StandInServer {
                 }
                 document.close();
                 result = pdf.toByteArray();
+            } else if (photos && (type.equals("1") || type.equals("2"))) {
+                List<List<String>> rows = new ArrayList<>();
+                for (byte[] f : sent) rows.addAll(ocr(f));
+                if (rows.isEmpty()) return false;
+                result = office(type, rows);
+            } else {
+                byte[] pdf = new String(sent.get(0), StandardCharsets.ISO_8859_1).startsWith("%PDF") ? sent.get(0) : textPdf(sent.get(0));
+                try (PDDocument document = Loader.loadPDF(pdf)) {
+                    if (type.equals("6")) {
+                        PDFRenderer renderer = new PDFRenderer(document);
+                        for (int i = 0; i < document.getNumberOfPages(); i++) {
+                            ByteArrayOutputStream png = new ByteArrayOutputStream();
+                            ImageIO.write(renderer.renderImageWithDPI(i, 96), "png", png);
+                            files.put(id + i + ".png", png.toByteArray());
+                            state.getAsJsonArray("imageUrls").add(base + "files/" + id + i + ".png");
+                        }
+                        return true;
+                    }
+                    // A slide per page, a row per text line.
+                    List<List<String>> pages = new ArrayList<>(), lines = new ArrayList<>();
+                    PDFTextStripper text = new PDFTextStripper();
+                    for (int i = 1; i <= document.getNumberOfPages(); i++) {
+                        text.setStartPage(i);
+                        text.setEndPage(i);
+                        pages.add(new ArrayList<>());
+                        for (String line : text.getText(document).split("\\R")) {
+                            if (line.trim().isEmpty()) continue;
+                            pages.get(i - 1).add(line.trim());
+                            lines.add(Collections.singletonList(line.trim()));
+                        }
+                    }
+                    result = ext.equals("pdf") ? pdf : office(type, type.equals("3") ? pages : lines);
+                }
             }
             files.put(id + "." + ext, result);
             state.addProperty("fileUrl", base + "files/" + id + "." + ext);
@@ -375,38 +414,103 @@ public class StandInServer {
         }
     }
 
-    /** A minimal .xlsx workbook: one sheet with the rows as inline strings. */
-    private static byte[] xlsx(String[][] rows) {
-        String main = "http://schemas.openxmlformats.org/spreadsheetml/2006/main", pkg = "http://schemas.openxmlformats.org/package/2006/",
-                rel = "http://schemas.openxmlformats.org/officeDocument/2006/relationships", type = "application/vnd.openxmlformats-";
-        StringBuilder sheet = new StringBuilder("<worksheet xmlns=\"" + main + "\"><sheetData>");
-        for (String[] row : rows) {
-            sheet.append("<row>");
-            for (String cell : row) sheet.append("<c t=\"inlineStr\"><is><t>").append(cell).append("</t></is></c>");
-            sheet.append("</row>");
+    /** A PDF of the text of a Word, Excel or PowerPoint file, in the app's font. */
+    private static byte[] textPdf(byte[] file) throws Exception {
+        String text;
+        try (POITextExtractor extractor = ExtractorFactory.createExtractor(new ByteArrayInputStream(file))) {
+            text = extractor.getText();
         }
-        String[][] parts = {
-                {"[Content_Types].xml", "<Types xmlns=\"" + pkg + "content-types\"><Default Extension=\"rels\" ContentType=\"" + type
-                        + "package.relationships+xml\"/><Default Extension=\"xml\" ContentType=\"application/xml\"/><Override PartName=\"/xl/workbook.xml\" ContentType=\""
-                        + type + "officedocument.spreadsheetml.sheet.main+xml\"/><Override PartName=\"/xl/worksheets/sheet1.xml\" ContentType=\""
-                        + type + "officedocument.spreadsheetml.worksheet+xml\"/></Types>"},
-                {"_rels/.rels", "<Relationships xmlns=\"" + pkg + "relationships\"><Relationship Id=\"rId1\" Type=\"" + rel
-                        + "/officeDocument\" Target=\"xl/workbook.xml\"/></Relationships>"},
-                {"xl/workbook.xml", "<workbook xmlns=\"" + main + "\" xmlns:r=\"" + rel
-                        + "\"><sheets><sheet name=\"Sheet1\" sheetId=\"1\" r:id=\"rId1\"/></sheets></workbook>"},
-                {"xl/_rels/workbook.xml.rels", "<Relationships xmlns=\"" + pkg + "relationships\"><Relationship Id=\"rId1\" Type=\"" + rel
-                        + "/worksheet\" Target=\"worksheets/sheet1.xml\"/></Relationships>"},
-                {"xl/worksheets/sheet1.xml", sheet + "</sheetData></worksheet>"}};
+        ByteArrayOutputStream pdf = new ByteArrayOutputStream();
+        Document document = new Document();
+        PdfWriter.getInstance(document, pdf);
+        document.open();
+        Font font = new Font(BaseFont.createFont("assets/WeiRuanYaHei-1.ttf", BaseFont.IDENTITY_H, BaseFont.EMBEDDED), 12);
+        for (String line : text.split("\\R")) document.add(new Paragraph(line, font));
+        document.close();
+        return pdf.toByteArray();
+    }
+
+    /**
+     * The rows as a Word file (type 1: a paragraph each, its cells joined by spaces), an Excel file
+     * (2: a row each) or a PowerPoint file (3: a slide each, a line per cell).
+     */
+    private static byte[] office(String type, List<List<String>> rows) throws IOException {
         ByteArrayOutputStream out = new ByteArrayOutputStream();
-        try (ZipOutputStream zip = new ZipOutputStream(out)) {
-            for (String[] part : parts) {
-                zip.putNextEntry(new ZipEntry(part[0]));
-                zip.write(part[1].getBytes(StandardCharsets.UTF_8));
+        if (type.equals("1")) {
+            try (XWPFDocument word = new XWPFDocument()) {
+                for (List<String> row : rows) word.createParagraph().createRun().setText(String.join(" ", row));
+                word.write(out);
             }
-        } catch (IOException e) {
-            throw new UncheckedIOException(e);
+        } else if (type.equals("2")) {
+            try (XSSFWorkbook excel = new XSSFWorkbook()) {
+                Sheet sheet = excel.createSheet();
+                for (int i = 0; i < rows.size(); i++) {
+                    Row row = sheet.createRow(i);
+                    for (int j = 0; j < rows.get(i).size(); j++) row.createCell(j).setCellValue(rows.get(i).get(j));
+                }
+                excel.write(out);
+            }
+        } else {
+            try (XMLSlideShow slides = new XMLSlideShow()) {
+                for (List<String> row : rows) {
+                    XSLFTextBox box = slides.createSlide().createTextBox();
+                    box.setAnchor(new Rectangle(36, 36, 648, 468));
+                    box.setText(String.join("\n", row));
+                }
+                slides.write(out);
+            }
         }
         return out.toByteArray();
+    }
+
+    /**
+     * The text of a photo as tesseract reads it: a row per text line, a cell per word group split at
+     * gaps wider than a word's height. Long dark runs (a table's rules, which tesseract misreads as
+     * letters) are whitened first. Empty when the image is unreadable or holds no text.
+     */
+    private static List<List<String>> ocr(byte[] image) {
+        List<List<String>> rows = new ArrayList<>();
+        BufferedImage photo = read(image);
+        if (photo == null) return rows;
+        int width = photo.getWidth(), height = photo.getHeight(), rule = Math.min(width, height) / 5;
+        BufferedImage clean = new BufferedImage(width, height, BufferedImage.TYPE_INT_RGB);
+        clean.getGraphics().drawImage(photo, 0, 0, null);
+        for (int across = 0; across < 2; across++) {
+            // Rows of pixels, then columns; a run of dark pixels ends at a light one or the edge.
+            int lines = across == 0 ? height : width, length = across == 0 ? width : height;
+            for (int i = 0; i < lines; i++) {
+                for (int j = 0, start = 0; j <= length; j++) {
+                    int rgb = j == length ? -1 : across == 0 ? photo.getRGB(j, i) : photo.getRGB(i, j);
+                    if ((rgb >> 16 & 255) + (rgb >> 8 & 255) + (rgb & 255) < 384) continue;
+                    for (int k = start; j - start >= rule && k < j; k++) clean.setRGB(across == 0 ? k : i, across == 0 ? i : k, 0xFFFFFF);
+                    start = j + 1;
+                }
+            }
+        }
+        try {
+            File file = File.createTempFile("photo", ".png");
+            ImageIO.write(clean, "png", file);
+            String tsv = OCR.tesseract(file.getPath(), "chi_sim+eng", "--psm", "6", "tsv");
+            file.delete();
+            String line = "";
+            int right = 0;
+            for (String word : tsv.split("\n")) {
+                // level, page, block, paragraph, line, word, left, top, width, height, confidence, text
+                String[] f = word.split("\t");
+                if (f.length < 12 || !f[0].equals("5") || f[11].trim().isEmpty()) continue;
+                int left = Integer.parseInt(f[6]);
+                String at = f[2] + "." + f[3] + "." + f[4];
+                if (!at.equals(line)) rows.add(new ArrayList<>());
+                List<String> row = rows.get(rows.size() - 1);
+                if (!at.equals(line) || left - right > Integer.parseInt(f[9])) row.add(f[11].trim());
+                else row.set(row.size() - 1, row.get(row.size() - 1) + " " + f[11].trim());
+                line = at;
+                right = left + Integer.parseInt(f[8]);
+            }
+        } catch (Exception e) {
+            rows.clear();
+        }
+        return rows;
     }
 
     private static BufferedImage read(byte[] image) {

@@ -34,6 +34,9 @@ import com.talvilio.pdfscanner.ui.fragment.ZJPreviewFragment;
 import com.talvilio.pdfscanner.utils.ScannersUtil;
 import com.talvitro.netlibrary.server.StandInServer;
 
+import org.apache.poi.ss.usermodel.Cell;
+import org.apache.poi.ss.usermodel.Row;
+import org.apache.poi.xssf.usermodel.XSSFWorkbook;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -43,6 +46,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileInputStream;
 import java.io.FileOutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -51,7 +55,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Base64;
 import java.util.List;
-import java.util.zip.ZipFile;
+import java.util.stream.Collectors;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
@@ -84,12 +88,32 @@ public class CertificateTableJobsTest {
         paint.setColor(Color.BLACK);
         paint.setTextSize(60);
         canvas.drawText(label, 100, 200, paint);
-        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), label + ".png");
+        return feed(card, label);
+    }
+
+    private static Bitmap feed(Bitmap picture, String name) throws Exception {
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), name + ".png");
         try (FileOutputStream out = new FileOutputStream(file)) {
-            card.compress(Bitmap.CompressFormat.PNG, 100, out);
+            picture.compress(Bitmap.CompressFormat.PNG, 100, out);
         }
         System.setProperty("camera.stub.image", file.getPath());
-        return card;
+        return picture;
+    }
+
+    /** Feeds the stand-in camera a ruled table with a word in each cell. */
+    private static void feedTable(String[][] cells) throws Exception {
+        Bitmap table = Bitmap.createBitmap(900, 500, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(table);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setStrokeWidth(3);
+        paint.setTextSize(48);
+        for (int r = 0; r <= cells.length; r++) canvas.drawLine(60, 60 + 120 * r, 840, 60 + 120 * r, paint);
+        for (int c = 0; c <= cells[0].length; c++) canvas.drawLine(60 + 260 * c, 60, 60 + 260 * c, 60 + 120 * cells.length, paint);
+        for (int r = 0; r < cells.length; r++) {
+            for (int c = 0; c < cells[r].length; c++) canvas.drawText(cells[r][c], 90 + 260 * c, 140 + 120 * r, paint);
+        }
+        feed(table, "table");
     }
 
     private static Intent started(Activity activity) {
@@ -199,7 +223,8 @@ public class CertificateTableJobsTest {
         camera.getWindow().getDecorView().findViewsWithText(tab, "表格识别", View.FIND_VIEWS_WITH_TEXT);
         tab.get(0).performClick();
         Host.runUntil(() -> false, 300);
-        feed("表格", Color.WHITE);
+        String[][] cells = {{"Name", "Math", "Art"}, {"Alice", "90", "85"}, {"Bob", "72", "64"}};
+        feedTable(cells);
         camera.findViewById(R.id.take_photo).performClick();
         Activity crop = next(camera);
         Host.runUntil(() -> false, 1000);
@@ -212,10 +237,14 @@ public class CertificateTableJobsTest {
         assertEquals(11, (int) doc.getDocType());
         String[] parts = doc.getPath().split("\\$&");
         assertTrue(parts[1], parts[1].endsWith(".html"));
-        try (ZipFile xlsx = new ZipFile(new File(ScannersUtil.getBitmapPath(table), parts[0]))) {
-            String sheet = new String(xlsx.getInputStream(xlsx.getEntry("xl/worksheets/sheet1.xml")).readAllBytes(), StandardCharsets.UTF_8);
-            assertTrue(sheet, sheet.contains("<t>宽</t>"));
+        List<List<String>> read = new ArrayList<>();
+        try (XSSFWorkbook xlsx = new XSSFWorkbook(new FileInputStream(new File(ScannersUtil.getBitmapPath(table), parts[0])))) {
+            for (Row row : xlsx.getSheetAt(0)) {
+                read.add(new ArrayList<>());
+                for (Cell cell : row) read.get(read.size() - 1).add(cell.getStringCellValue());
+            }
         }
+        assertEquals(Arrays.stream(cells).map(Arrays::asList).collect(Collectors.toList()), read);
 
         table.findViewById(R.id.share_xls).performClick();
         assertEquals(Intent.ACTION_CHOOSER, started(table).getAction());

@@ -3,6 +3,11 @@ package com.talvilio.pdfscanner;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
+import android.net.Uri;
 import android.os.Environment;
 import android.widget.CheckBox;
 import android.widget.EditText;
@@ -11,6 +16,8 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.itextpdf.text.Paragraph;
+import com.itextpdf.text.pdf.PdfWriter;
 import com.talvilio.pdfscanner.bean.ScannerDocumentHistory;
 import com.talvilio.pdfscanner.dao.ScanDocumentUtils;
 import com.talvilio.pdfscanner.ui.BaseActivity;
@@ -20,6 +27,11 @@ import com.talvilio.pdfscanner.utils.MMKVConstant;
 import com.talvilio.pdfscanner.utils.ScannersUtil;
 import com.talvitro.netlibrary.server.StandInServer;
 
+import org.apache.pdfbox.Loader;
+import org.apache.pdfbox.pdmodel.PDDocument;
+import org.apache.pdfbox.text.PDFTextStripper;
+import org.apache.poi.xwpf.extractor.XWPFWordExtractor;
+import org.apache.poi.xwpf.usermodel.XWPFDocument;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
@@ -29,7 +41,10 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.ByteArrayInputStream;
+import java.io.ByteArrayOutputStream;
 import java.io.File;
+import java.io.FileOutputStream;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -134,9 +149,47 @@ public class ConvertJobsTest {
 
     /** Writes a file into the device's Download folder. */
     private static void put(String name, String content) throws Exception {
+        put(name, content.getBytes(StandardCharsets.UTF_8));
+    }
+
+    private static void put(String name, byte[] content) throws Exception {
         File dir = new File(Environment.getExternalStorageDirectory(), "Download");
         dir.mkdirs();
-        Files.write(new File(dir, name).toPath(), content.getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(dir, name).toPath(), content);
+    }
+
+    /** A PDF with a page for each text. */
+    private static byte[] pdf(String... pages) throws Exception {
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        com.itextpdf.text.Document document = new com.itextpdf.text.Document();
+        PdfWriter.getInstance(document, out);
+        document.open();
+        for (String page : pages) {
+            document.add(new Paragraph(page));
+            document.newPage();
+        }
+        document.close();
+        return out.toByteArray();
+    }
+
+    /** The bytes of the file that a content URI the app hands out names. */
+    private static byte[] opened(Uri uri) throws Exception {
+        return RuntimeEnvironment.getApplication().getContentResolver().openInputStream(uri).readAllBytes();
+    }
+
+    /** Feeds the stand-in camera a photo of a white page with the given lines of text. */
+    private static void photo(String... lines) throws Exception {
+        Bitmap page = Bitmap.createBitmap(1000, 700, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(page);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setTextSize(56);
+        for (int i = 0; i < lines.length; i++) canvas.drawText(lines[i], 80, 150 + 110 * i, paint);
+        File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), "photo.png");
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            page.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        System.setProperty("camera.stub.image", file.getPath());
     }
 
     /** Opens the import list from a home button and waits for its files and for the server's count of free uses left. */
@@ -201,14 +254,18 @@ public class ConvertJobsTest {
     }
 
     @Test
-    public void photoToWordConvertsAndShares() {
+    public void photoToWordConvertsAndShares() throws Exception {
+        photo("Meeting notes", "Budget approved");
         Activity camera = shoot(home(), R.id.btn_camera_to_word);
         assertTrue(Host.runUntil(() -> camera.findViewById(R.id.next_icon).isShown(), 10000));
         camera.findViewById(R.id.select_bt).performClick();
         crop();
         Activity converter = converted(Host.start(next("FileConverterActivity")));
         click(converter, R.id.btn_share);
-        assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", shared());
+        Intent send = next(Intent.ACTION_CHOOSER).getParcelableExtra(Intent.EXTRA_INTENT);
+        assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", send.getType());
+        XWPFWordExtractor word = new XWPFWordExtractor(new XWPFDocument(new ByteArrayInputStream(opened(send.getParcelableExtra(Intent.EXTRA_STREAM)))));
+        assertEquals("Meeting notes\nBudget approved\n", word.getText());
     }
 
     @Test
@@ -236,25 +293,44 @@ public class ConvertJobsTest {
 
     @Test
     public void fileConversionListsAskedTypeAndOpensResult() throws Exception {
-        put("report.pdf", "%PDF-1.4 report");
-        put("letter.docx", "letter");
+        put("report.pdf", pdf("Quarterly report", "Totals on page two"));
+        XWPFDocument letter = new XWPFDocument();
+        letter.createParagraph().createRun().setText("致读者 Dear reader");
+        ByteArrayOutputStream docx = new ByteArrayOutputStream();
+        letter.write(docx);
+        put("letter.docx", docx.toByteArray());
         put("notes.txt", "notes");
-        Activity list = importList(home(), R.id.btn_pdf_to_word, 3);
+        Activity home = home();
+        Activity list = importList(home, R.id.btn_pdf_to_word, 3);
         assertEquals(List.of("report.pdf"), names(list));
         ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
         Activity converter = converted(Host.start(next("FileConverterActivity")));
         click(converter, R.id.btn_confirm);
-        assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", next(Intent.ACTION_VIEW).getType());
+        Intent view = next(Intent.ACTION_VIEW);
+        assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", view.getType());
+        String text = new XWPFWordExtractor(new XWPFDocument(new ByteArrayInputStream(opened(view.getData())))).getText();
+        assertTrue(text, text.contains("Quarterly report") && text.contains("Totals on page two"));
+
+        list = importList(home, R.id.btn_word_to_pdf, 2);
+        // the list holds the converted .docx too
+        ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(names(list).indexOf("letter.docx")).performClick();
+        converter = converted(Host.start(next("FileConverterActivity")));
+        click(converter, R.id.btn_confirm);
+        view = next(Intent.ACTION_VIEW);
+        assertEquals("application/pdf", view.getType());
+        try (PDDocument pdf = Loader.loadPDF(opened(view.getData()))) {
+            assertEquals("致读者 Dear reader", new PDFTextStripper().getText(pdf).trim());
+        }
     }
 
     @Test
     public void fileToImagesShowsThePages() throws Exception {
-        put("slides.pptx", "slides");
+        put("slides.pdf", pdf("One", "Two"));
         Activity list = importList(home(), R.id.btn_file_to_img, 3);
         ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
         Host.start(next("FileConverterActivity"));
         Activity pages = Host.start(next("FileToImageActivity"));
-        assertEquals(1, ((RecyclerView) pages.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
+        assertEquals(2, ((RecyclerView) pages.findViewById(R.id.rlv_list)).getAdapter().getItemCount());
     }
 
     @Test
@@ -269,7 +345,7 @@ public class ConvertJobsTest {
 
     @Test
     public void spentFreeCountStopsConversion() throws Exception {
-        put("report.pdf", "%PDF-1.4 report");
+        put("report.pdf", pdf("report"));
         Activity home = home();
         login();
         for (int i = 0; i < 3; i++) {

@@ -2,6 +2,9 @@ package com.talvilio.pdfscanner;
 
 import android.app.Application;
 import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Color;
+import android.graphics.Paint;
 
 import com.talvilio.pdfscanner.contract.CropPhotoContract;
 import com.talvilio.pdfscanner.contract.FileConverterContract;
@@ -99,7 +102,13 @@ public class NetworkTest {
     @Test
     public void downloadWritesTheFileAndReportsProgressAndCompletion() {
         Map<String, Object> body = new HashMap<>();
-        body.put("image", Base64Utils.encodeImage(Bitmap.createBitmap(60, 40, Bitmap.Config.ARGB_8888)));
+        Bitmap table = Bitmap.createBitmap(400, 120, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(table);
+        canvas.drawColor(Color.WHITE);
+        Paint paint = new Paint();
+        paint.setTextSize(48);
+        canvas.drawText("Total 42", 20, 80, paint);
+        body.put("image", Base64Utils.encodeImage(table));
         new CropPhotoPresenter(app, view(CropPhotoContract.View.class)).baiduGetTable(body);
         String excel = ((AliScanBean) await(1542185796362L)).getData().getExcel();
 
