@@ -177,6 +177,10 @@ public class ConvertJobsTest {
             assertTrue(((TextView) card.findViewById(R.id.tv_name)).getText().toString().endsWith("物体"));
             click(card, R.id.btn_comfirm);
             assertEquals("image/*", shared());
+            click(result, R.id.btn_question);
+            Activity quiz = Host.start(next("IdentifyQuestionActivity"));
+            click(quiz, R.id.btn_share_wx);
+            assertEquals("image/*", shared());
             save.performClick();
             List<ScannerDocumentHistory> rows = ScanDocumentUtils.queryAll();
             assertEquals(1, rows.size());
