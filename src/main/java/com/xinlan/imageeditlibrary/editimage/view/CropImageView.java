@@ -27,7 +27,7 @@ public class CropImageView extends View {
         touchRadius = 24 * getResources().getDisplayMetrics().density;
         paint.setStyle(Paint.Style.STROKE);
         paint.setStrokeWidth(2 * getResources().getDisplayMetrics().density);
-        paint.setColor(Color.WHITE);
+        paint.setColor(Color.parseColor("#3482FF"));
     }
 
     public void setCropRect(RectF rect) {
