@@ -8,13 +8,13 @@ import androidx.recyclerview.widget.LinearLayoutManager
 
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
-import com.talvilio.pdfscanner.utils.FileUtils
 import com.blankj.utilcode.util.ToastUtils
 import com.gyf.immersionbar.ImmersionBar
 import com.talvilio.pdfscanner.R
 import com.talvilio.pdfscanner.adapter.FileToImageAdapter
 import com.talvilio.pdfscanner.databinding.ActivityClearHandwritingBinding
 import com.talvilio.pdfscanner.ui.BaseActivity
+import com.talvilio.pdfscanner.utils.FileUtils
 import com.talvilio.pdfscanner.utils.setOnclickNoRepeat
 import com.talvilio.pdfscanner.utils.shareFilePath
 

@@ -11,7 +11,6 @@ import androidx.core.content.ContextCompat
 import androidx.core.content.FileProvider
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.ImageUtils
-import com.talvilio.pdfscanner.utils.FileUtils
 import com.blankj.utilcode.util.IntentUtils
 import com.blankj.utilcode.util.LogUtils
 import com.blankj.utilcode.util.PathUtils
@@ -23,6 +22,7 @@ import com.talvilio.pdfscanner.R
 import com.talvilio.pdfscanner.constant.Constants
 import com.talvilio.pdfscanner.databinding.ActivityIdentifyShareBinding
 import com.talvilio.pdfscanner.ui.BaseActivity
+import com.talvilio.pdfscanner.utils.FileUtils
 import com.talvilio.pdfscanner.utils.setOnclickNoRepeat
 import java.io.File
 import java.util.Objects
