@@ -22,6 +22,7 @@ import com.itextpdf.text.pdf.PdfWriter;
 import com.talvilio.pdfscanner.bean.ScannerDocumentHistory;
 import com.talvilio.pdfscanner.dao.ScanDocumentUtils;
 import com.talvilio.pdfscanner.ui.BaseActivity;
+import com.talvilio.pdfscanner.ui.activity.FileConverterActivity;
 import com.talvilio.pdfscanner.ui.activity.LoginActivity;
 import com.talvilio.pdfscanner.utils.ClickExtKt;
 import com.talvilio.pdfscanner.utils.MMKVConstant;
@@ -313,7 +314,12 @@ public class ConvertJobsTest {
         Activity list = importList(home, R.id.btn_pdf_to_word, 3);
         assertEquals(List.of("report.pdf"), names(list));
         ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(0).performClick();
-        Activity converter = converted(Host.start(next("FileConverterActivity")));
+        FileConverterActivity converter = (FileConverterActivity) converted(Host.start(next("FileConverterActivity")));
+        String saved = converter.getSaveFilePath();
+        // a poll answer still under way when "Done" stopped polling starts no second download
+        converter.getPresenter().getFileUrlList(List.of(converter.getUpdataConverterBean().data));
+        Host.runUntil(() -> false, 2000);
+        assertEquals(saved, converter.getSaveFilePath());
         click(converter, R.id.btn_confirm);
         Intent view = next(Intent.ACTION_VIEW);
         assertEquals("application/vnd.openxmlformats-officedocument.wordprocessingml.document", view.getType());
@@ -323,8 +329,8 @@ public class ConvertJobsTest {
         list = importList(home, R.id.btn_word_to_pdf, 2);
         // the list holds the converted .docx too
         ((RecyclerView) list.findViewById(R.id.rlv_list)).getChildAt(names(list).indexOf("letter.docx")).performClick();
-        converter = converted(Host.start(next("FileConverterActivity")));
-        click(converter, R.id.btn_confirm);
+        Activity toPdf = converted(Host.start(next("FileConverterActivity")));
+        click(toPdf, R.id.btn_confirm);
         view = next(Intent.ACTION_VIEW);
         assertEquals("application/pdf", view.getType());
         try (PDDocument pdf = Loader.loadPDF(opened(view.getData()))) {

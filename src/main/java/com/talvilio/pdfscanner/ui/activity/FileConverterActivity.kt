@@ -143,8 +143,9 @@ class FileConverterActivity : BaseActivity<ActivityFileConverterBinding, Any>(),
                 startPostConverterToken(mutableListOf(updataConverterBean!!.data))
             }
             1545286539741L ->{
-                // A poll result is ignored unless an upload response was recorded first.
-                if (updataConverterBean != null || imageFileTransforBean != null){
+                // A poll result is ignored unless an upload response was recorded first and polling
+                // still runs, so an answer that arrives after stopConverter() is dropped.
+                if (mConverterDownTimer != null && (updataConverterBean != null || imageFileTransforBean != null)){
                     fileUrlListBean = baseBean as FileUrlListBean
                     if (fileUrlListBean != null){
                         // Each poll sends a single token, so only the first entry is read.
@@ -152,8 +153,8 @@ class FileConverterActivity : BaseActivity<ActivityFileConverterBinding, Any>(),
 
                         when(dto.status){
                             "Done" -> {
-                                // Polling stops before the download starts, so a later tick cannot
-                                // handle "Done" a second time and start a second download.
+                                // Polling stops before the download starts, so neither a later tick
+                                // nor an answer already under way handles "Done" a second time.
                                 stopConverter()
                                 if (!TextUtils.isEmpty(dto.fileUrl)){
                                     // The extension is the part after the last dot of the URL,
