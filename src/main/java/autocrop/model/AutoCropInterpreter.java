@@ -44,15 +44,16 @@ public class AutoCropInterpreter {
     }
 
     public final MappedByteBuffer loadModelFile(Context context, String fileName) throws IOException {
-        AssetFileDescriptor fileDescriptor = context.getAssets().openFd(fileName);
-        FileInputStream inputStream = new FileInputStream(fileDescriptor.getFileDescriptor());
-        FileChannel fileChannel = inputStream.getChannel();
-        long startOffset = fileDescriptor.getStartOffset();
-        LogUtils.d(startOffset);
-        long declaredLength = fileDescriptor.getDeclaredLength();
-        LogUtils.d(declaredLength);
-        // Map only the asset's own slice of the package file, from its start offset for its
-        // declared length.
-        return fileChannel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength);
+        try (AssetFileDescriptor fileDescriptor = context.getAssets().openFd(fileName);
+             FileInputStream inputStream = new FileInputStream(fileDescriptor.getFileDescriptor());
+             FileChannel fileChannel = inputStream.getChannel()) {
+            long startOffset = fileDescriptor.getStartOffset();
+            LogUtils.d(startOffset);
+            long declaredLength = fileDescriptor.getDeclaredLength();
+            LogUtils.d(declaredLength);
+            // Map only the asset's own slice of the package file, from its start offset for its
+            // declared length.
+            return fileChannel.map(FileChannel.MapMode.READ_ONLY, startOffset, declaredLength);
+        }
     }
 }
