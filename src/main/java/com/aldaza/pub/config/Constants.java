@@ -16,6 +16,6 @@ public class Constants {
 
     public static String CLEAN_WX_STREAM= "clean_result_feed"; /**清理大师：清理完成后的信息流的展示*/
     public static String CLEAN_VIDEO_STREAM = "video_clean_info_feed";/**清理大师：视频清理的信息流的广告展示*/
-    public static String CLEAN_SPLASH_INNER="launch_speed ";/**应用开屏 */
+    public static String CLEAN_SPLASH_INNER="launch_speed";/**应用开屏 */
     public static String EXCITATION_SHOW_FULL_SCREEN_VIDEO="speed";/**应用内部用户全屏播放 */
 }
