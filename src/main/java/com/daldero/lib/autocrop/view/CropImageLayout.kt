@@ -9,6 +9,7 @@ import android.transition.Transition
 import android.transition.TransitionManager
 import android.transition.TransitionSet
 import android.util.AttributeSet
+import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
 import com.daldero.lib.R
@@ -18,21 +19,21 @@ import com.daldero.lib.R
  */
 class CropImageLayout : FrameLayout {
     /**
-     * Inflating with this layout as the root attaches layout_crop to the container.
+     * Inflating with this layout as the parent gives layout_crop its layout params without attaching it.
      */
     private val layoutCorpViewLazy: Lazy<View> =
         lazy {
-            inflate(
-                context,
+            LayoutInflater.from(context).inflate(
                 R.layout.layout_crop,
-                this
+                this,
+                false
             )
         }
     private val layoutAnimationLazy: Lazy<View> = lazy {
-        inflate(
-            context,
+        LayoutInflater.from(context).inflate(
             R.layout.layout_crop_animation,
-            this
+            this,
+            false
         )
     }
 
@@ -40,8 +41,8 @@ class CropImageLayout : FrameLayout {
     private val mLayoutAnimation by layoutAnimationLazy
 
     /**
-     * Property initializers run before any constructor body, so both layouts are inflated and
-     * attached before setupTransitionScene runs.
+     * Property initializers run before any constructor body, so both layouts are inflated
+     * before setupTransitionScene runs.
      */
     val mCropImageView: CropImageView = mLayoutCorpView.findViewById(R.id.crop_image_view)!!
     val mAnimationView: AnimationView = mLayoutAnimation.findViewById(R.id.animation_view)!!
