@@ -29,7 +29,7 @@ public class NetHistoryAdapter extends BaseQuickAdapter<NetCheckHistory, BaseVie
         }
         // The newline puts month and day above the time. format accepts a Date or a Number of
         // milliseconds and throws on anything else.
-        baseViewHolder.setText(R.id.net_date, new SimpleDateFormat("MM-dd\nhh:mm").format(netBean.getTime()));
+        baseViewHolder.setText(R.id.net_date, new SimpleDateFormat("MM-dd\nHH:mm").format(netBean.getTime()));
         baseViewHolder.setText(R.id.net_delay, netBean.getDelay());
         baseViewHolder.setText(R.id.net_download, netBean.getDownload());
         baseViewHolder.setText(R.id.net_upload, netBean.getUpload());
