@@ -27,7 +27,7 @@ public class VIPListAdapter extends BaseQuickAdapter<VIPQuanyiBean, BaseViewHold
            helper.getView(R.id.quanyi_item).setPadding(DensityUtil.dip2px(MyApp.getInstance(),24),0,DensityUtil.dip2px(MyApp.getInstance(),24),DensityUtil.dip2px(MyApp.getInstance(),4));
         }else{
             helper.getView(R.id.left_point).setVisibility( View.GONE);
-            helper.getView(R.id.quanyi_item).setPadding(DensityUtil.dip2px(MyApp.getInstance(),24),DensityUtil.dip2px(MyApp.getInstance(),24),24,DensityUtil.dip2px(MyApp.getInstance(),24));
+            helper.getView(R.id.quanyi_item).setPadding(DensityUtil.dip2px(MyApp.getInstance(),24),DensityUtil.dip2px(MyApp.getInstance(),24),DensityUtil.dip2px(MyApp.getInstance(),24),DensityUtil.dip2px(MyApp.getInstance(),24));
         }
 
 
