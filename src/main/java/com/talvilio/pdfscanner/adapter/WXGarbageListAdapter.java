@@ -41,6 +41,7 @@ public class WXGarbageListAdapter extends BaseQuickAdapter<WXsBean, BaseViewHold
             helper.getView(R.id.ll_check).setVisibility(View.GONE);
             helper.setText(R.id.file_size_tv, "未发现");
         }else {
+            helper.getView(R.id.ll_check).setVisibility(View.VISIBLE);
             // Positive sizes are formatted by StorageUtil.convertStorage.
             helper.setText(R.id.file_size_tv, StorageUtil.convertStorage(item.getFileSize()));
         }
