@@ -30,7 +30,8 @@ public class SecondNoticeProvider extends BaseNodeProvider {
             NoticeItemBean entity = (NoticeItemBean) data;
             // getNotification must not return null here, as its extras are read directly.
             Notification notification = entity.getNotification();
-            String text = notification.extras.getString(Notification.EXTRA_TEXT);
+            CharSequence textSeq = notification.extras.getCharSequence(Notification.EXTRA_TEXT);
+            String text = textSeq != null ? textSeq.toString() : null;
             notification.extras.getString(Notification.EXTRA_TITLE);
             // The row title is the notification's EXTRA_TEXT, not its EXTRA_TITLE.
             String title = text;
