@@ -33,29 +33,32 @@ public class SecondProvider extends BaseNodeProvider {
     public void convert(BaseViewHolder helper, BaseNode data) {
         if (data instanceof CacheBean) {
             CacheBean entity = (CacheBean) data;
-            // Cache rows without app info leave the row's views and checkbox as they were.
+            // Cache rows without app info show an empty title and no icon.
             if (entity.getAppInfo() != null) {
                 helper.setText(R.id.title, entity.getAppInfo().getAppName());
                 helper.setImageDrawable(R.id.iv_head, entity.getAppInfo().getAppIcon());
-                helper.setText(R.id.file_size_sub, StorageUtil.convertStorage(entity.getFileSize()));
-                // Made visible again because a recycled view may have been hidden by a system app
-                // row.
-                helper.getView(R.id.file_size_sub).setVisibility(View.VISIBLE);
-                CheckBox cb = helper.getView(R.id.sub_file_select);
-                cb.setChecked(entity.isCanDelete());
-                cb.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
-                    @Override
-                    public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
-                        LogUtils.i("current click cachebean");
-                        // isPressed skips changes made by setChecked during binding, so only a
-                        // user tap updates the entity and posts event 36.
-                        if (cb.isPressed()) {
-                            entity.setCanDelete(isChecked);
-                            EventBus.getDefault().post(new MessageEvent(36, new ListMessage(0, isChecked)));
-                        }
-                    }
-                });
+            } else {
+                helper.setText(R.id.title, "");
+                helper.setImageDrawable(R.id.iv_head, null);
             }
+            helper.setText(R.id.file_size_sub, StorageUtil.convertStorage(entity.getFileSize()));
+            // Made visible again because a recycled view may have been hidden by a system app
+            // row.
+            helper.getView(R.id.file_size_sub).setVisibility(View.VISIBLE);
+            CheckBox cb = helper.getView(R.id.sub_file_select);
+            cb.setChecked(entity.isCanDelete());
+            cb.setOnCheckedChangeListener(new CheckBox.OnCheckedChangeListener() {
+                @Override
+                public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                    LogUtils.i("current click cachebean");
+                    // isPressed skips changes made by setChecked during binding, so only a
+                    // user tap updates the entity and posts event 36.
+                    if (cb.isPressed()) {
+                        entity.setCanDelete(isChecked);
+                        EventBus.getDefault().post(new MessageEvent(36, new ListMessage(0, isChecked)));
+                    }
+                }
+            });
         } else if (data instanceof AdFilesBean) {
             AdFilesBean adFilesBean = (AdFilesBean) data;
             helper.setText(R.id.title, adFilesBean.getTypeName());
