@@ -99,8 +99,8 @@ public class NetTestPresenter extends HttpPresenter implements NetTestContract.P
         }
     };
     /**
-     * Set once and never cleared in this class, so only the first progress update in this
-     * presenter's life starts the download timer.
+     * Cleared by each testDownload call, so the first progress update of each download starts the
+     * download timer.
      */
     boolean downloadStart=false;
 
@@ -195,6 +195,7 @@ public class NetTestPresenter extends HttpPresenter implements NetTestContract.P
      */
     @Override
     public void testDownload(String url,String path) {
+        downloadStart=false;
         HttpBuilder.getInstance().download(url, path,
                 progressListener);
 
