@@ -1,6 +1,7 @@
 package com.talvilio.pdfscanner.dao;
 
 import com.talvilio.pdfscanner.bean.NetCheckHistory;
+import com.talvilio.pdfscanner.bean.NetCheckHistoryDao;
 import com.talvilio.pdfscanner.bean.VoiceDao;
 
 import java.util.List;
@@ -31,7 +32,7 @@ public class NetStateUtils {
 
     public static List<NetCheckHistory> queryId(int id) {
         return DaoUtils.getNetHistoryDao().queryBuilder()
-                .where(VoiceDao.Properties.Id.eq(id))
+                .where(NetCheckHistoryDao.Properties.Id.eq(id))
                 .list();
     }
     public static List<NetCheckHistory> queryCustomerId(int id) {
