@@ -35,7 +35,7 @@ public class ScanDocumentUtils {
 
     public static List<ScannerDocumentHistory> queryId(int id) {
         return DaoUtils.getDocumentDao().queryBuilder()
-                .where(VoiceDao.Properties.Id.eq(id))
+                .where(DaoUtils.getDocumentDao().getPkProperty().eq(id))
                 .list();
     }
 
