@@ -35,7 +35,7 @@ public class ScanfileUtils {
 
     public static List<ScannerFilesHistory> queryId(int id) {
         return DaoUtils.getFileDao().queryBuilder()
-                .where(VoiceDao.Properties.Id.eq(id))
+                .where(ScannerFilesHistoryDao.Properties.Id.eq(id))
                 .list();
     }
 
