@@ -7,7 +7,7 @@ import com.talvilio.pdfscanner.MyApp;
 public class OcrManager {
 
     private OcrClient ocrClient;
-    private OcrManager ocrManager;
+    private static OcrManager ocrManager;
     /**
      * Private, so instances come only from getInstance; the client is built from the MyApp
      * context.
@@ -20,7 +20,7 @@ public class OcrManager {
     /**
      * Creates the manager on the first call and returns that same object afterwards.
      */
-    public OcrManager getInstance(){
+    public static OcrManager getInstance(){
         if (ocrManager == null){
             ocrManager = new OcrManager();
         }
