@@ -165,12 +165,12 @@ public class PdfManager {
                 Image image = Image.getInstance(path);
                 float height = image.getHeight();
                 float width = image.getWidth();
-                document.newPage();
                 if (height > width) {
                     PDFUtil.setPageSizeShu(document);
                 } else {
                     PDFUtil.setPageSizeHen(document);
                 }
+                document.newPage();
 
                 // Only the width affects the scale, so a very tall image can still exceed the page
                 // height.
@@ -182,6 +182,7 @@ public class PdfManager {
             document.close();
         } catch (Exception e) {
             e.printStackTrace();
+            document.close();
         }
 
         File pdfFile = new File(mOutputPdfFileName);
@@ -208,14 +209,14 @@ public class PdfManager {
             document.open();
 
             for (String path : imagePath) {
+                if (!new File(path).exists()) {
+                    continue;
+                }
                 document.newPage();
                 // Filepath is the path of the image
                 Image image = Image.getInstance(path);
                 float height = image.getHeight();
                 float width = image.getWidth();
-                if (!new File(path).exists()) {
-                    continue;
-                }
                 //压缩比例
                 int percent = getPercent2(height, width);
                 image.setAlignment(Image.ALIGN_CENTER);
@@ -228,6 +229,7 @@ public class PdfManager {
             writer.close();
         } catch (Exception e) {
             e.printStackTrace();
+            document.close();
         }
 
         File pdfFile = new File(mOutputPdfFileName);
