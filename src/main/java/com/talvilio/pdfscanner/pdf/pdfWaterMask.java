@@ -88,34 +88,33 @@ Font.STRIKETHRU //删除线
     }
 
     /**
-     * Indexes 0 to 5 map to fixed RGB colours, all with alpha 120. Any other index falls back to
+     * Indexes 0 to 5 map to fixed RGB colours, all with the stored alpha. Any other index falls back to
      * the grey used for 0.
      */
     private BaseColor getColor(int color) {
-        BaseColor bc = new BaseColor(74, 74, 74, 120);
+        BaseColor bc = new BaseColor(74, 74, 74, alpha);
         if (color == 0) {
-            bc = new BaseColor(74, 74, 74, 120);
+            bc = new BaseColor(74, 74, 74, alpha);
         } else if (color == 1) {
-            bc = new BaseColor(255, 255, 255, 120);
+            bc = new BaseColor(255, 255, 255, alpha);
         } else if (color == 2) {
-            bc = new BaseColor(30, 188, 156, 120);
+            bc = new BaseColor(30, 188, 156, alpha);
         } else if (color == 3) {
-            bc = new BaseColor(253, 147, 22, 120);
+            bc = new BaseColor(253, 147, 22, alpha);
         } else if (color == 4) {
-            bc = new BaseColor(252, 98, 98, 120);
+            bc = new BaseColor(252, 98, 98, alpha);
         } else if (color == 5) {
-            bc = new BaseColor(11, 132, 240, 120);
+            bc = new BaseColor(11, 132, 240, alpha);
         }
         return bc;
     }
 
     @Override
     public void onEndPage(PdfWriter writer, Document document) {
-        // The tiling always uses A4 portrait size, whatever the actual page size or orientation
-        // is.
-        float pageWidth = PageSize.A4.getWidth();
-        float pageHeight = PageSize.A4.getHeight();
-        // The A4 diagonal is sqrt(595² + 842²), about 1031. Rows start every 103pt, giving 10 rows
+        // The tiling uses the document's actual page size and orientation.
+        float pageWidth = document.getPageSize().getWidth();
+        float pageHeight = document.getPageSize().getHeight();
+        // For A4 portrait the diagonal is sqrt(595² + 842²), about 1031. Rows start every 103pt, giving 10 rows
         // from y=103 to y=1030.
         int h = (int) Math.sqrt(pageWidth * pageWidth + pageHeight * pageHeight);//页面对角线长度
         Paint paint = new Paint();
