@@ -41,6 +41,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Presenter that crops captured pages, optionally builds one preview per filter, and saves bitmaps
@@ -136,9 +137,9 @@ public class CropPhotoPresenter extends HttpPresenter implements CropPhotoContra
                 .map(new Function<Bitmap, String>() {
                     @Override
                     public String apply(Bitmap bitmap) throws Exception {
-                        // Named by current millis; two bitmaps saved in the same millisecond get
-                        // the same name and the later file replaces the earlier.
-                        String src = System.currentTimeMillis() + ".jpg";
+                        // Named by current millis and a random UUID, so two bitmaps saved in the
+                        // same millisecond keep apart.
+                        String src = System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg";
                         BitmapUtils.saveBitmap(bitmap, ScannersUtil.getBitmapPath(context) + File.separator + src);
                         return src;
                     }
@@ -160,6 +161,10 @@ public class CropPhotoPresenter extends HttpPresenter implements CropPhotoContra
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        // A failed save hands the view no paths; the error is toasted and logged.
+                        paths.clear();
+                        ToastUtils.showLong(throwable.getMessage());
+                        LogUtils.i("current bt save :" + throwable.getMessage());
                     }
                 });
 
