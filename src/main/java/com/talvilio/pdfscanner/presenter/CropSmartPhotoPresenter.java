@@ -36,6 +36,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Presenter that crops pages, writes each to a JPEG in the bitmap directory and hands the file
@@ -76,25 +77,30 @@ public class CropSmartPhotoPresenter extends HttpPresenter implements CropSmartP
     public void getCropResult(Activity activity, List<CutBean> cutBeanList) {
         files.clear();
         Observable.fromIterable(cutBeanList)
-                .map(new Function<CutBean, ScannerFilesHistory>() {
+                .concatMap(new Function<CutBean, Observable<ScannerFilesHistory>>() {
                     @Override
-                    public ScannerFilesHistory apply(CutBean cutBean) throws Exception {
-                        Bitmap bt;
-                        // Without crop points the page is saved uncropped.
-                        if (cutBean.getCropPoints() == null) {
-                            bt = cutBean.getmBitmap();
-                        } else {
-                            bt = AutoCropper.Companion.getInstance().crop(activity, cutBean.getmBitmap(), cutBean.getCropPoints());
+                    public Observable<ScannerFilesHistory> apply(CutBean cutBean) throws Exception {
+                        try {
+                            Bitmap bt;
+                            // Without crop points the page is saved uncropped.
+                            if (cutBean.getCropPoints() == null) {
+                                bt = cutBean.getmBitmap();
+                            } else {
+                                bt = AutoCropper.Companion.getInstance().crop(activity, cutBean.getmBitmap(), cutBean.getCropPoints());
+                            }
+                            // Named by current millis and a random UUID, so pages finished in the same
+                            // millisecond keep apart.
+                            String path =  getPath(System.currentTimeMillis() + "_" + UUID.randomUUID());
+                            BitmapUtils.saveBitmap(bt, path);
+                            ScannerFilesHistory scannerFilesHistory =  new ScannerFilesHistory();
+                            // Only the file name is kept, relative to the bitmap directory, the same
+                            // form AddMarkPresenter turns back into full paths.
+                            scannerFilesHistory.setPath(FileUtils.getFileName(path));
+                            return Observable.just(scannerFilesHistory);
+                        } catch (Exception e) {
+                            LogUtils.i("current bt crop :" + e.getMessage());
+                            return Observable.empty();
                         }
-                        // Named by current millis; pages finished in the same millisecond share a
-                        // name and the later file replaces the earlier.
-                        String path =  getPath(System.currentTimeMillis());
-                        BitmapUtils.saveBitmap(bt, path);
-                        ScannerFilesHistory scannerFilesHistory =  new ScannerFilesHistory();
-                        // Only the file name is kept, relative to the bitmap directory, the same
-                        // form AddMarkPresenter turns back into full paths.
-                        scannerFilesHistory.setPath(FileUtils.getFileName(path));
-                        return scannerFilesHistory;
                     }
                 })
                 .subscribeOn(Schedulers.io())
@@ -125,7 +131,7 @@ public class CropSmartPhotoPresenter extends HttpPresenter implements CropSmartP
     /**
      * E.g. 1234 gives "<bitmapDir>/1234.jpg".
      */
-    public String getPath(long file) {
+    public String getPath(String file) {
         return ScannersUtil.getBitmapPath(MyApp.getInstance()) + File.separator + file + ".jpg";
     }
 
