@@ -6,6 +6,7 @@ import android.os.Bundle;
 import androidx.fragment.app.FragmentActivity;
 
 import com.blankj.utilcode.util.LogUtils;
+import com.blankj.utilcode.util.ToastUtils;
 import com.talvitro.netlibrary.net.HttpPresenter;
 import com.talvilio.pdfscanner.MyApp;
 import com.talvilio.pdfscanner.bean.ScannerDocumentHistory;
@@ -69,10 +70,11 @@ public class DocumentDetailPresenter extends HttpPresenter implements DocumentDe
                         view.showPhotosList(documentHistories);
                     }
                 }, new Consumer<Throwable>() {
-                    // A failed query is swallowed, so showPhotosList is not called at all.
+                    // A failed query is logged and reported to the user with a toast.
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        LogUtils.i("current load"+throwable.getMessage());
+                        ToastUtils.showShort("加载页面失败");
                     }
                 });
     }
@@ -85,7 +87,7 @@ public class DocumentDetailPresenter extends HttpPresenter implements DocumentDe
 
     /**
      * The copy runs on the io thread. saveJPGSuccess is called only if it finishes without
-     * throwing; a failure is only logged.
+     * throwing; a failure is logged and reported to the user with a toast.
      */
     @Override
     public Disposable saveToGallay(List<ScannerFilesHistory> photos) {
@@ -114,6 +116,7 @@ public class DocumentDetailPresenter extends HttpPresenter implements DocumentDe
                             @Override
                             public void accept(Throwable throwable) throws Exception {
                                 LogUtils.i("current save"+throwable.getMessage());
+                                ToastUtils.showShort("保存到相册失败");
                             }
                         });
     }
