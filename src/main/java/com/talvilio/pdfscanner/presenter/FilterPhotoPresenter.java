@@ -37,6 +37,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Presenter for the filter screen. It saves filtered bitmaps as JPG files and records them as
@@ -53,7 +54,7 @@ public class FilterPhotoPresenter extends HttpPresenter implements FilterPhotoCo
     }
 
     /**
-     * Each bitmap is written as "<millis>.jpg" in the bitmap directory. Only the bare name is
+     * Each bitmap is written as "<millis>_<uuid>.jpg" in the bitmap directory. Only the bare name is
      * kept, and the later records store that name.
      */
     @Override
@@ -63,7 +64,7 @@ public class FilterPhotoPresenter extends HttpPresenter implements FilterPhotoCo
                 .map(new Function<Bitmap, String>() {
                     @Override
                     public String apply(Bitmap bitmap) throws Exception {
-                        String picName = System.currentTimeMillis() + ".jpg";
+                        String picName = System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg";
                         BitmapUtils.saveBitmap(bitmap,
                                 ScannersUtil.getBitmapPath(context) + File.separator + picName);
                         return picName;
@@ -71,9 +72,12 @@ public class FilterPhotoPresenter extends HttpPresenter implements FilterPhotoCo
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(new Action() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
+                        if (path.isEmpty()) {
+                            return;
+                        }
                         ScannerDocumentHistory scannerDocumentHistory = createFile(path, cat, title);
                         view.picSaveOk(scannerDocumentHistory);
                     }
@@ -105,14 +109,14 @@ public class FilterPhotoPresenter extends HttpPresenter implements FilterPhotoCo
                 .map(new Function<Bitmap, String>() {
                     @Override
                     public String apply(Bitmap bitmap) throws Exception {
-                        String picName = System.currentTimeMillis() + ".jpg";
+                        String picName = System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg";
                         saveCache(bitmap, getPath(picName));
                         return picName;
                     }
                 })
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .doFinally(new Action() {
+                .doOnComplete(new Action() {
                     @Override
                     public void run() throws Exception {
                         view.addSuccess();
