@@ -59,7 +59,7 @@ public class PdfPreviewPresenter extends HttpPresenter implements PDFPreviewCont
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        view.showPhotosList(new ArrayList<String>());
                     }
                 });
     }
