@@ -41,6 +41,7 @@ import io.reactivex.schedulers.Schedulers;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 /**
  * Presenter for the page detail screen: cropping, caching, gallery export and PDF creation.
@@ -110,7 +111,7 @@ public class PhotoDetailPresenter extends HttpPresenter implements PhotoDetailCo
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        results.clear();
                     }
                 });
 
@@ -126,7 +127,7 @@ public class PhotoDetailPresenter extends HttpPresenter implements PhotoDetailCo
                     public String apply(Bitmap bitmap) throws Exception {
                         // Only the relative file name is returned. Readers must prefix
                         // ScannersUtil.getBitmapPath to open the file.
-                        String path = System.currentTimeMillis() + ".jpg";
+                        String path = System.currentTimeMillis() + "_" + UUID.randomUUID() + ".jpg";
                         BitmapUtils.saveBitmap(bitmap, ScannersUtil.getBitmapPath(context) + File.separator + path);
                         return path;
                     }
@@ -148,7 +149,7 @@ public class PhotoDetailPresenter extends HttpPresenter implements PhotoDetailCo
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
-
+                        paths.clear();
                     }
                 });
     }
