@@ -38,6 +38,7 @@ import java.io.File;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.UUID;
 
 public class ZJPreviewPresenter extends HttpPresenter implements ZJPreviewContract.Presenter {
 
@@ -83,13 +84,13 @@ public class ZJPreviewPresenter extends HttpPresenter implements ZJPreviewContra
         // Filled in onNext on the main thread and read in doFinally on that same thread, so no
         // extra locking is needed.
         List<String> paths = new ArrayList<>() ;
-        // Each bitmap is written to the bitmap folder under a millisecond timestamp name.
+        // Each bitmap is written to the bitmap folder under a millisecond timestamp and UUID name.
         // doFinally runs on completion, error or dispose, so the view always gets the list,
         // possibly partial. Errors are swallowed here.
         return Observable.fromIterable(bts).map(new Function<Bitmap, String>() {
             @Override
             public String apply(Bitmap bitmap) throws Exception {
-                String path = System.currentTimeMillis()+".jpg" ;
+                String path = System.currentTimeMillis()+"_"+UUID.randomUUID()+".jpg" ;
                 //编辑之后的图片，提前存到sd卡里面
                 BitmapUtils.saveBitmap(bitmap, ScannersUtil.getBitmapPath(context)+ File.separator +path);
                 // Only the bare file name is returned, without the folder. Readers such as
@@ -119,7 +120,7 @@ public class ZJPreviewPresenter extends HttpPresenter implements ZJPreviewContra
 
     @Override
     public Disposable sharePDF(RelativeLayout src) {
-        // The wait dialog is dismissed only in the success consumer.
+        // The wait dialog is dismissed in both the success and error consumers.
         WaitDialog.showWait((AppCompatActivity)context,"准备中");
         return Observable.just(src).map(new Function<RelativeLayout, String>() {
             @Override
@@ -153,6 +154,7 @@ public class ZJPreviewPresenter extends HttpPresenter implements ZJPreviewContra
                 }, new Consumer<Throwable>() {
                     @Override
                     public void accept(Throwable throwable) throws Exception {
+                        WaitDialog.dismiss();
                         LogUtils.i("current throwable"+throwable.getMessage()+" "+throwable.getCause());
                     }
                 });
@@ -188,6 +190,7 @@ public class ZJPreviewPresenter extends HttpPresenter implements ZJPreviewContra
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
+                    WaitDialog.dismiss();
                     LogUtils.i("current throwable"+throwable.getMessage()+" "+throwable.getCause());
                 }
             });
