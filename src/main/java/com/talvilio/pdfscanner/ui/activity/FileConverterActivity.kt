@@ -182,6 +182,11 @@ class FileConverterActivity : BaseActivity<ActivityFileConverterBinding, Any>(),
 
                                             override fun onDownloadFailed(e: Exception) {
                                                 LogUtils.json(e)
+                                                Handler(Looper.getMainLooper()).post {
+                                                    mAimatorRotation.cancel()
+                                                    ToastUtils.showLong("下载文件出错！")
+                                                    finish()
+                                                }
                                             }
 
                                         })
@@ -216,6 +221,11 @@ class FileConverterActivity : BaseActivity<ActivityFileConverterBinding, Any>(),
     }
 
     override fun onFailure(e: Throwable?, mTag: Long) {
+        // A failed poll is asked again at the next tick; a failed upload ends the conversion.
+        if (mTag == 1545286539741L) return
+        mAimatorRotation.cancel()
+        ToastUtils.showLong("转换文件出错！")
+        finish()
     }
 
     private fun showConverterSucceed(){
