@@ -141,11 +141,18 @@ public class LoginActivity extends BaseActivity<FgLoginItemLayoutBinding, Object
     @Override
     public void onFailure(Throwable e, long mTag) {
         LogUtils.i("current login error :"+e);
+        if (mTag==1542111539588L){
+            mBinding.getSign.setClickable(true);
+            ToastUtils.toast("获取验证码失败");
+        }
     }
 
     public void onDestroy(){
         super.onDestroy();
         presenter.cancelAllRequest();
+        if (countDownTimer!=null){
+            countDownTimer.cancel();
+        }
     }
 
     @Override
@@ -167,7 +174,7 @@ public class LoginActivity extends BaseActivity<FgLoginItemLayoutBinding, Object
         }else if (view.getId()==R.id.xieyi_tv){
             Bundle mBundle = new Bundle();
             mBundle.putInt("xieyi_or_yinsi", 0);
-            startFragment(XieyiFragment.class, null);
+            startFragment(XieyiFragment.class, mBundle);
         }else if (view.getId()==R.id.share_wx){
             wxLogin();
         }
