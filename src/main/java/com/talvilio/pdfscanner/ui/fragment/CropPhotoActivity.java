@@ -127,7 +127,6 @@ public class CropPhotoActivity extends BaseActivity<CropPhotoLayoutBinding, Obje
         // currentPos.
         mBinding.photoVp.setOffscreenPageLimit(1);
         setListener();
-        setUmPoints();
     }
 
     private void setUmPoints() {
@@ -200,6 +199,7 @@ public class CropPhotoActivity extends BaseActivity<CropPhotoLayoutBinding, Obje
             // any other value yields no pages.
             int srcType = bundle.getInt(Constants.PHOTO_EDITE_SRC_TYPE_FROM);
             currentType = bundle.getInt(Constants.PHOTO_EDITE_SRC_TYPE);
+            setUmPoints();
             // Must run after currentType is read, because the request type is chosen from it.
             getFreeCount();
             takeType = bundle.getInt(Constants.PHOTO_EDITE_SRC_ADD_SOME, 0);
@@ -397,6 +397,7 @@ public class CropPhotoActivity extends BaseActivity<CropPhotoLayoutBinding, Obje
             currentPos--;
             if (currentPos < 0)
                 currentPos = 0;
+            mBinding.photoVp.setCurrentItem(currentPos);
             setPage(currentPos);
         }
     }
@@ -664,11 +665,11 @@ public class CropPhotoActivity extends BaseActivity<CropPhotoLayoutBinding, Obje
             }
             ArrayList<String> strings = new ArrayList<>();
             for (CropPhotoBean bean : cropPhotoBeans) {
-                // One file per page, each named by the current time in milliseconds; a page whose
-                // directory cannot be created is left out of the list.
+                // One file per page, each named by the current time in milliseconds and its index; a
+                // page whose directory cannot be created is left out of the list.
                 String outImgDir = PathUtils.getInternalAppFilesPath() + "/temp/";
                 if (FileUtils.createOrExistsDir(outImgDir)) {
-                    String outPath = outImgDir + "temp_" + System.currentTimeMillis() + ".jpg";
+                    String outPath = outImgDir + "temp_" + System.currentTimeMillis() + "_" + strings.size() + ".jpg";
                     BitmapUtils.saveBitmap(bean.getCropBt(), outPath);
                     strings.add(outPath);
                 }
