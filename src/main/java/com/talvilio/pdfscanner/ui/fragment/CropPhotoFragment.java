@@ -138,7 +138,6 @@ public class CropPhotoFragment extends BaseFragment<CropPhotoLayoutBinding, Obje
         // swipe.
         mBinding.photoVp.setOffscreenPageLimit(1);
         setListener();
-        setUmPoints();
     }
 
 
@@ -215,6 +214,7 @@ public class CropPhotoFragment extends BaseFragment<CropPhotoLayoutBinding, Obje
             Bundle extras = intent.getExtras();
             int srcType = extras.getInt(Constants.PHOTO_EDITE_SRC_TYPE_FROM);
             currentType = extras.getInt(Constants.PHOTO_EDITE_SRC_TYPE);
+            setUmPoints();
             //获取免费次数
             getFreeCount();
             takeType = extras.getInt(Constants.PHOTO_EDITE_SRC_ADD_SOME, 0);
@@ -422,6 +422,7 @@ public class CropPhotoFragment extends BaseFragment<CropPhotoLayoutBinding, Obje
             if (--currentPos < 0) {
                 currentPos = 0;
             }
+            mBinding.photoVp.setCurrentItem(currentPos);
             setPage(currentPos);
 
         }
@@ -698,7 +699,7 @@ public class CropPhotoFragment extends BaseFragment<CropPhotoLayoutBinding, Obje
                 for (CropPhotoBean bean : bts) {
                     String topPath = PathUtils.getInternalAppFilesPath() + "/temp/";
                     if (FileUtils.createOrExistsDir(topPath)) {
-                        String path = topPath + "temp_" + System.currentTimeMillis() + ".jpg";
+                        String path = topPath + "temp_" + System.currentTimeMillis() + "_" + mSelect.size() + ".jpg";
                         BitmapUtils.saveBitmap(bean.getCropBt(), path);
                         mSelect.add(path);
                     }
