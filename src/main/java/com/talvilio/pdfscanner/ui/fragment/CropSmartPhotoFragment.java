@@ -325,7 +325,7 @@ public class CropSmartPhotoFragment extends BaseFragment<CropSmartPhotoLayoutBin
             mPagerAdapter.notifyDataSetChanged();
             EventBus.getDefault().post(new MessageEvent(15698633, currentPos));
 
-            currentPos--;
+            currentPos = Math.min(currentPos, fragments.size() - 1);
             currentPos = currentPos < 0 ? 0 : currentPos;
             setPage(currentPos);
         }
