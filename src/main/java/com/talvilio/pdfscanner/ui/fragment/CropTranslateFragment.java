@@ -251,10 +251,10 @@ public class CropTranslateFragment extends BaseFragment<CropTranslatePhotoLayout
 
     private void rotationIV() {
         if (degree >= 360) {
-            degree = 90;
+            degree = 0;
         }
         degree = degree + 90;
-        srcBitmap = BitmapUtils.rotateBitmap(degree, srcBitmap);
+        srcBitmap = BitmapUtils.rotateBitmap(90, srcBitmap);
         mBinding.editTvTop.clear();
         mBinding.editTvTop.setImageBitmap(srcBitmap);
         // Posting defers reading the bitmap rect to a later turn of the message loop, after the
