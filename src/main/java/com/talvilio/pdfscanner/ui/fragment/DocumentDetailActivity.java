@@ -327,6 +327,7 @@ public class DocumentDetailActivity extends BaseActivity<DocumentDetailLayoutBin
                 ScanfileUtils.delete(history.getId());
             }
         }
+        cancelEditState();
         EventBus.getDefault().post(new MessageEvent(123321));
     }
 
@@ -437,10 +438,10 @@ public class DocumentDetailActivity extends BaseActivity<DocumentDetailLayoutBin
 
     @Override
     public void exportJPG() { /*****导出功能**决策逻辑* */
-        // The permission check and the decision logic only run on API 23 and above.
+        // The permission check only runs on API 23 and above.
         // onRequestPermissionsResult only logs, so after granting, export has to be started again.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (ActivityCompat.checkSelfPermission(MyApp.getInstance(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && ActivityCompat.checkSelfPermission(MyApp.getInstance(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 532);
             } else {
                 // Same VIP, login and purchase gating as the save action, ending in doSharePhotos.
@@ -462,7 +463,6 @@ public class DocumentDetailActivity extends BaseActivity<DocumentDetailLayoutBin
                     doSharePhotos();
                 }
             }
-        }
     }
 
     private void doSharePhotos(){
