@@ -130,6 +130,7 @@ public class DocumentsItemFragment extends BaseFragment<DocomentItemLayoutBindin
                     }
                     // Redraws every row so each checkbox shows its new flag.
                     documentAdapter.notifyDataSetChanged();
+                    setValue();
                 }
             }
         });
@@ -215,12 +216,12 @@ public class DocumentsItemFragment extends BaseFragment<DocomentItemLayoutBindin
     private void setValue() {
         if (document != null && document.size() > 0) {
 
-            int num = 0;
+            long num = 0;
             for (Document document1 : document) {
                 if (document1.getCanDelete()) {
                     // getSize must be a decimal string, or parseLong throws. For example, "1024" +
                     // "2048" gives num 3072, which is passed to convertStorage.
-                    num = num+ (int) Long.parseLong(document1.getSize());
+                    num = num+ Long.parseLong(document1.getSize());
                 }
             }
 
