@@ -107,7 +107,7 @@ public class FeedbackFragment extends BaseFragment<FeedbackLayoutBinding, Object
             return;
         }
 
-        // The dialog stays up until onSuccess dismisses it.
+        // The dialog stays up until the upload result dismisses it.
         feedbackPresenter.uploadFeedback(contact, feedback);
 
     }
@@ -128,19 +128,23 @@ public class FeedbackFragment extends BaseFragment<FeedbackLayoutBinding, Object
 
     @Override
     public void onSuccess(BaseBean baseBean, long mTag) {
-        // Only responses with this tag are handled, and only code 0 dismisses the dialog and
-        // closes the screen; other codes are ignored here.
+        // Only responses with this tag are handled, and only code 0 closes the screen; other
+        // codes dismiss the dialog and show an error.
         if (mTag == 1542111539579L) {
             if (baseBean.getCode() == 0) {
                 WaitDialog.dismiss();
                 ToastUtils.toast("反馈成功！");
                 onLeftClick();
+            } else {
+                WaitDialog.dismiss();
+                ToastUtils.toast("反馈失败，请稍后重试");
             }
         }
     }
 
     @Override
     public void onFailure(Throwable e, long mTag) {
-
+        WaitDialog.dismiss();
+        ToastUtils.toast("反馈失败，请稍后重试");
     }
 }
