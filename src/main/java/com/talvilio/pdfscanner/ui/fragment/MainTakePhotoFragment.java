@@ -177,6 +177,7 @@ public class MainTakePhotoFragment extends BaseFragment<MainTakePhotoLayoutBindi
                         mTypesData.add(new TabEntity(40, "老照片修复"));
                         break;
                 }
+                currentPhotoType = 0;
             } else {
                 mTypesData.add(new TabEntity(1, "文件扫描"));
                 mTypesData.add(new TabEntity(16, "连续扫描"));
@@ -368,7 +369,7 @@ public class MainTakePhotoFragment extends BaseFragment<MainTakePhotoLayoutBindi
                 .translationX(widthT) // -x是向左移动
                 .translationY(heightT) // -y是向上移动
                 .setDuration(700).withEndAction(() -> {
-            if (flSaveAnimation != null && bitmap != null && bitmap.isRecycled()) {
+            if (flSaveAnimation != null && bitmap != null && !bitmap.isRecycled()) {
                 animationImage.setImageBitmap(null);
                 flSaveAnimation.removeAllViews();
             }
@@ -916,7 +917,7 @@ public class MainTakePhotoFragment extends BaseFragment<MainTakePhotoLayoutBindi
         mBinding.selectBt.setScaleType(ImageView.ScaleType.CENTER);
         for (int i = 0; i < mutilBt.size(); i++) {
             Bitmap bitmap = mutilBt.get(i);
-            if (bitmap.isRecycled()) {
+            if (!bitmap.isRecycled()) {
                 bitmap.recycle();
             }
         }
