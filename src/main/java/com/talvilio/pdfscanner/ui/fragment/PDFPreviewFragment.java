@@ -233,8 +233,8 @@ public class PDFPreviewFragment extends BaseFragment<PdfPreviewLayoutBinding, Ob
      */
     private void share() {
         // The PDF is rebuilt on every share from the current pages, page settings and watermark.
-        // If creation fails, resultPath keeps its previous value, and sharing stops below only
-        // when no PDF has ever been built.
+        // If creation fails, resultPath is cleared, and sharing stops below when there is no
+        // path to share.
         createPDF();
 
         if (TextUtils.isEmpty(resultPath)) {
@@ -336,6 +336,7 @@ public class PDFPreviewFragment extends BaseFragment<PdfPreviewLayoutBinding, Ob
                     mPhotos,
                     PdfManager.getCreatePDFPath(srcName));
             if (dst == null) {
+                resultPath = null;
                 ToastUtils.toast("创建PDF失败");
                 return;
             }
