@@ -154,6 +154,9 @@ public class PhotoCropItemFragment extends BaseFragment<PhotoCropItemLayoutBindi
             public void run() {
                 if (userPoints != null) {//用户修改的 四点
                     userPoints = mBinding.editTvTop.roatatPoints(userPoints);
+                    if (autoPoints != null) {
+                        autoPoints = mBinding.editTvTop.roatatPoints(autoPoints);
+                    }
                     mBinding.editTvTop.setCropPoints(userPoints);
                 } else if (autoPoints != null) {
                     autoPoints = mBinding.editTvTop.roatatPoints(autoPoints);
