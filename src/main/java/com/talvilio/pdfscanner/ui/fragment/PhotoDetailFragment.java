@@ -397,6 +397,7 @@ public class PhotoDetailFragment extends BaseFragment<PhotoDetailLayoutBinding, 
     private void deleteItem() {
         ((PhotoDetailItemFragment) docPagerAdapter.getItem(currentPos)).delete();
         fragments.remove(currentPos);
+        historyFiles.remove(currentPos);
         docPagerAdapter.notifyDataSetChanged();
         EventBus.getDefault().post(new MessageEvent(123321));
         // When the last page is gone, the document row is deleted by currentDoc's id, 123321 is
@@ -410,6 +411,7 @@ public class PhotoDetailFragment extends BaseFragment<PhotoDetailLayoutBinding, 
         } else {
             if (currentPos > 0)
                 currentPos--;
+            mBinding.photoVp.setCurrentItem(currentPos, false);
             setPage(currentPos);
         }
     }
