@@ -1,6 +1,7 @@
 package com.talvilio.pdfscanner.ui.fragment;
 
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
 import android.os.Bundle;
 import android.os.Handler;
 import android.os.Message;
@@ -214,6 +215,9 @@ public class PhotoDetailItemFragment extends BaseFragment<PhotoDetailItemLayoutB
     }
 
     private void refreshText(){
+        if (itemFile == null) {
+            return;
+        }
         String text=itemFile.getResult();
         // An empty or null result shows the empty layout, which holds the recognize button.
         if (TextUtils.isEmpty(text)) {
@@ -238,9 +242,10 @@ public class PhotoDetailItemFragment extends BaseFragment<PhotoDetailItemLayoutB
         Bitmap result = BitmapUtils.getSampledBitmap(UriUtils.checkUri(getContext(), path), ww, hh);
         result = BitmapUtils.rotateBitmap(90, result);
         mBinding.ivShow.setImageBitmap(result);
-        // The rotated, sampled bitmap overwrites the file at the same path. setPhoto's cache
+        // The rotated full-resolution bitmap overwrites the file at the same path. setPhoto's cache
         // settings rely on this.
-        boolean isOK = BitmapUtils.saveBitmap(result, path);
+        Bitmap full = BitmapUtils.rotateBitmap(90, BitmapFactory.decodeFile(path));
+        boolean isOK = BitmapUtils.saveBitmap(full, path);
         LogUtils.i("current isOK:" + isOK + itemFile.getPath());
     }
 
