@@ -109,13 +109,15 @@ public class ShibiePhotoActivity extends BaseActivity<ShibiePhotoLayoutBinding, 
             @Override
             public void onPageScrolled(int position, float positionOffset, int positionOffsetPixels) {
                 // onPageScrolled fires repeatedly during a drag, so pos, the counter and the text
-                // follow the scroll. An empty result leaves the previous text in the field.
+                // follow the scroll. An empty result clears the field.
                 pos = position;
                 setPage(pos);
                 String res = allData.get(pos).getResult();
                 LogUtils.i("current shibie resul:" + res);
                 if(!TextUtils.isEmpty(res)){
                     mBinding.itemTextEdit.setText(res);
+                } else {
+                    mBinding.itemTextEdit.setText("");
                 }
             }
 
@@ -157,6 +159,19 @@ public class ShibiePhotoActivity extends BaseActivity<ShibiePhotoLayoutBinding, 
      * the order they were submitted, never at the same time.
      */
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
+
+    private void keepEditedText() {
+        if(allData != null && pos < allData.size()){
+            allData.get(pos).setResult(mBinding.itemTextEdit.getText().toString());
+        }
+    }
+
+    @Override
+    public void onDestroy() {
+        executor.shutdownNow();
+        super.onDestroy();
+    }
+
     private void doShiBei() {
         // The wait dialog stays up until showSBResult or showPageResult dismisses it.
         WaitDialog.showWait(this, "识别中...");
@@ -204,9 +219,11 @@ public class ShibiePhotoActivity extends BaseActivity<ShibiePhotoLayoutBinding, 
                 doShiBeiCurrentPage();
                 break;
             case R.id.tv_copy_content:
+                keepEditedText();
                 copy();
                 break;
             case R.id.tv_share_text:
+                keepEditedText();
                 String resShare = allData.get(pos).getResult();
                 presenter.showShareDialog(resShare);
                 break;
@@ -214,6 +231,7 @@ public class ShibiePhotoActivity extends BaseActivity<ShibiePhotoLayoutBinding, 
                 // When the extra shi_bie_from_other is 1, the edited results are written back,
                 // events 15698635 and 123321 are posted and the screen closes without creating a
                 // document. The return skips checkTakeType.
+                keepEditedText();
                 int isOtherPart = this.getIntent().getExtras().getInt("shi_bie_from_other");
                 if(isOtherPart == 1){
                     saveResult();
