@@ -100,10 +100,11 @@ public class ShibiePhotoFragment extends BaseFragment<ShibiePhotoLayoutBinding, 
                 setPage(pos);
                 String result = allData.get(pos).getResult();
                 LogUtils.i("current shibie resul:" + result);
-                // An empty result leaves the previous page's text in the editor instead of
-                // clearing it.
+                // An empty result clears the editor, so no previous page's text stays behind.
                 if (!TextUtils.isEmpty(result)) {
                     mBinding.itemTextEdit.setText(result);
+                } else {
+                    mBinding.itemTextEdit.setText("");
                 }
             }
 
@@ -194,15 +195,18 @@ public class ShibiePhotoFragment extends BaseFragment<ShibiePhotoLayoutBinding, 
                 doShiBeiCurrentPage();
                 break;
             case R.id.tv_copy_content:
+                keepEditedText();
                 copy();
                 break;
             case R.id.tv_share_text:
+                keepEditedText();
                 String result = allData.get(pos).getResult();
                 presenter.showShareDialog(result);
                 break;
             case R.id.next_step:
                 // The extras are read again on each click. A missing key reads as 0 and takes the
                 // else branch.
+                keepEditedText();
                 int fromOtherType = getActivity().getIntent().getExtras().getInt("shi_bie_from_other");
                 if (fromOtherType == 1) {
                     // Writes every entry, including results and titles changed on this screen,
@@ -229,6 +233,12 @@ public class ShibiePhotoFragment extends BaseFragment<ShibiePhotoLayoutBinding, 
                 break;
             default:
                 break;
+        }
+    }
+
+    private void keepEditedText() {
+        if (allData != null && pos < allData.size()) {
+            allData.get(pos).setResult(mBinding.itemTextEdit.getText().toString());
         }
     }
 
