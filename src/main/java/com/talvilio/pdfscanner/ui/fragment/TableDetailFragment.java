@@ -316,8 +316,10 @@ public class TableDetailFragment extends BaseFragment<TableDetailLayoutBinding, 
         }
         mBinding.titleBar2.tvTitle2.setText(srcName);
         // needSave comes from the intent extra, or from the record onComplete saved.
-        needSave.setDocumentName(srcName);
-        presenter.updateDocument(needSave);
+        if (needSave != null) {
+            needSave.setDocumentName(srcName);
+            presenter.updateDocument(needSave);
+        }
 
         EventBus.getDefault().post(new MessageEvent(123321));
     }
