@@ -174,6 +174,7 @@ public class HistoryFragment extends BaseFragment<FragmentHistoryBinding, Object
             mBinding.docCountTv.setText("文档(" + result.size() + ")");
         } else {
             mainListAdapter.setList(result);
+            mBinding.docCountTv.setText("文档(" + result.size() + ")");
             // The empty view is inflated only once; later empty loads reuse the one already
             // attached.
             if (mainListAdapter.getData().isEmpty() && !mainListAdapter.hasEmptyView()) {
