@@ -119,7 +119,7 @@ public class HomeFragment extends BaseFragment<MainLayoutBinding, Object> implem
                   }
 
                }else if (payCoupon.getCouponType().equals(Constants.couple5)){
-                   showCouponSale(payCoupon);
+                   showCouponDialog(payCoupon);
                }
 
            }
@@ -294,6 +294,11 @@ public class HomeFragment extends BaseFragment<MainLayoutBinding, Object> implem
     private void showCouponSale(CouponsBean.DataBean.PayCouponsBean bean) {
         // The dialog is shown only for a coupon whose isActive is false.
         if (!bean.getIsActive()){
+            showCouponDialog(bean);
+        }
+    }
+
+    private void showCouponDialog(CouponsBean.DataBean.PayCouponsBean bean) {
             XPopup.Builder builder = new XPopup.Builder(getActivity());
             CouponSaleDialog couponSaleDialog = new CouponSaleDialog(getActivity(), bean, new CouponSaleDialog.DialogCallBack() {
                 @Override
@@ -308,7 +313,6 @@ public class HomeFragment extends BaseFragment<MainLayoutBinding, Object> implem
             });
             builder.asCustom(couponSaleDialog)
                     .show();
-        }
     }
 
     @Override
