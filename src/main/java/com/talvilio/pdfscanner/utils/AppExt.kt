@@ -12,6 +12,7 @@ import android.view.animation.LinearInterpolator
 import com.blankj.utilcode.util.ActivityUtils
 import com.blankj.utilcode.util.FileUtils
 import com.blankj.utilcode.util.ToastUtils
+import com.hjq.permissions.OnPermissionCallback
 import com.hjq.permissions.Permission
 import com.hjq.permissions.XXPermissions
 import java.io.File
@@ -143,7 +144,8 @@ fun shareFilePath(context: Context, fileStr: String) {
     //获取管理员权限
     XXPermissions.with(ActivityUtils.getTopActivity())
         .permission(Permission.MANAGE_EXTERNAL_STORAGE)
-        .request { permissions, allGranted ->
+        .request(object : OnPermissionCallback {
+            override fun onGranted(permissions: MutableList<String>, allGranted: Boolean) {
             if (!FileUtils.isFileExists(fileStr)) {
                 ToastUtils.showShort("分享的文件已删除!")
             } else {
@@ -164,7 +166,13 @@ fun shareFilePath(context: Context, fileStr: String) {
                     )
                 } ?: ToastUtils.showLong("分享文件失败!")
             }
-        }
+            }
+
+            override fun onDenied(permissions: MutableList<String>, doNotAskAgain: Boolean) {
+                // Sharing goes through a content Uri, so it proceeds without the storage access.
+                onGranted(permissions, false)
+            }
+        })
 }
 
 /**
