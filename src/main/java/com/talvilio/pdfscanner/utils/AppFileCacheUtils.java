@@ -163,10 +163,13 @@ public class AppFileCacheUtils {
                 }
             }
             FileOutputStream out = new FileOutputStream(fileImage);
-            // Quality 100 is the highest JPEG setting.
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                // Quality 100 is the highest JPEG setting.
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             // The bitmap is recycled only after the write, since compress still needs its pixels.
             if (recycleBitmap && !mBitmap.isRecycled()) {
                 mBitmap.recycle();
@@ -194,9 +197,12 @@ public class AppFileCacheUtils {
                 }
             }
             FileOutputStream out = new FileOutputStream(fileImage);
-            mBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                mBitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             return fileImage.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
@@ -214,9 +220,12 @@ public class AppFileCacheUtils {
                 }
             }
             FileOutputStream out = new FileOutputStream(fileImage);
-            mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
-            out.flush();
-            out.close();
+            try {
+                mBitmap.compress(Bitmap.CompressFormat.JPEG, 100, out);
+                out.flush();
+            } finally {
+                out.close();
+            }
             return fileImage.getAbsolutePath();
         } catch (IOException e) {
             e.printStackTrace();
