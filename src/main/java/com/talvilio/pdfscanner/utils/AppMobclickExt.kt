@@ -32,20 +32,16 @@ object AppMobclickExt {
     }
 
     /**
-     * The info JSON is built on first use and cached for the life of the process. Later changes to
-     * token, VIP state or channel are not reflected, and every event shares this same map
-     * instance.
+     * The info JSON is rebuilt on each use, so changes to token, VIP state or channel are
+     * reflected, and every event shares this same map instance.
      */
     private fun getEventMap(): MutableMap<String, Any> {
-        if (eventMap.isEmpty()) {
-            val json = Gson().toJson(getUserMap())
-            eventMap["info"] = json
-        }
+        eventMap["info"] = Gson().toJson(getUserMap())
         return eventMap
     }
 
     fun onEvent(eventId: String) {
-        onEvent(ActivityUtils.getTopActivity(), eventId, getEventMap())
+        onEvent(ActivityUtils.getTopActivity() ?: MyApp.getInstance(), eventId, getEventMap())
     }
 
     fun onEvent(context: Context, eventId: String) {
