@@ -179,8 +179,11 @@ public class AppsUtil {
     public void openThirdApp(Context ctx, String packageName) {
         //打开选中应用
         Intent mainIntent = ctx.getPackageManager().getLaunchIntentForPackage(packageName);
-        // mainIntent is null when the package has no launch activity or is not installed, and it
-        // is passed to startActivity as is.
+        // mainIntent is null when the package has no launch activity or is not installed, and
+        // then nothing is opened.
+        if (mainIntent == null) {
+            return;
+        }
         ctx.startActivity(mainIntent);
     }
 }
