@@ -160,7 +160,7 @@ public class FileReadUtils {
         long totalSize = 0;
         String rootPath = ScanFileUtil.Companion.getExternalStorageDirectory();
         adFiles.add(new AdFilesBean("淘宝文件", rootPath + "/.UTSystemConfig", 0));
-        adFiles.add(new AdFilesBean("小米推送日志广告", rootPath + "/mipush ", 0));
+        adFiles.add(new AdFilesBean("小米推送日志广告", rootPath + "/mipush", 0));
         adFiles.add(new AdFilesBean("百度临时文件", rootPath + "/baidu/tempdata", 0));
         adFiles.add(new AdFilesBean("腾讯MSF日志广告", rootPath + "/tencent/msflogs", 0));
         adFiles.add(new AdFilesBean("阿里网页广告", rootPath + "/.DataStorage", 0));
@@ -250,6 +250,10 @@ public class FileReadUtils {
         }
 
         File files[] = file.listFiles();
+        if (files == null) {
+            fileSizeCallback.onComplete(wxOtherFolders, 0);
+            return;
+        }
 
         for (File f : files) {
             if (!f.isHidden()) {
@@ -280,6 +284,9 @@ public class FileReadUtils {
         }
 
         File files[] = file.listFiles();
+        if (files == null) {
+            return tokioFloder;
+        }
 
         for (File f : files) {
             if (!f.isHidden()) {
@@ -312,6 +319,9 @@ public class FileReadUtils {
         }
 
         File[] files = file.listFiles();
+        if (files == null) {
+            return kuaishouFloders;
+        }
 
         for (File f : files) {
             if (!f.isHidden()) {
@@ -357,10 +367,10 @@ public class FileReadUtils {
 
             @Override
             public void scanningCallBack(File file) {
-                // Only directory callbacks are handled. Their direct children are classified by
-                // name prefix.
-                if (file.isDirectory()) {
-                    File[] files = file.listFiles();
+                // A directory callback has its direct children classified by name prefix; a file
+                // callback is classified itself.
+                {
+                    File[] files = file.isDirectory() ? file.listFiles() : new File[]{file};
                     if (files != null) {
                         for (File f : files) {
                             if (f.exists() && !f.isHidden()) {
@@ -421,6 +431,9 @@ public class FileReadUtils {
             public void scanningCallBack(File file) {
                 if (file.isDirectory()) {
                     File[] files = file.listFiles();
+                    if (files == null) {
+                        return;
+                    }
                     for (int i = 0; i < files.length; i++) {
                         LogUtils.i("current music:" + files[i].getPath());
                     }
@@ -464,6 +477,9 @@ public class FileReadUtils {
             public void scanningCallBack(File file) {
                 if (file.isDirectory()) {
                     File[] files = file.listFiles();
+                    if (files == null) {
+                        return;
+                    }
                     for (int i = 0; i < files.length; i++) {
                         LogUtils.i("current doc:" + files[i].getPath());
                     }
