@@ -11,7 +11,7 @@ public class SemaphoreUtils {
 
     private static SemaphoreUtils mInstance;
 
-    public static SemaphoreUtils getInstance() {
+    public static synchronized SemaphoreUtils getInstance() {
         if (mInstance == null)
             mInstance = new SemaphoreUtils();
         return mInstance;
