@@ -82,7 +82,10 @@ public class ShareUtil {
                     // On API 24+ each image is inserted into the MediaStore gallery and that
                     // content URI is shared; the path doubles as the title. A
                     // FileNotFoundException drops only that image.
-                    imageUris.add(Uri.parse(MediaStore.Images.Media.insertImage(MyApp.getInstance().getContentResolver(), imageFile.getAbsolutePath(), path, null)));
+                    String insertedUri = MediaStore.Images.Media.insertImage(MyApp.getInstance().getContentResolver(), imageFile.getAbsolutePath(), path, null);
+                    if (insertedUri != null) {
+                        imageUris.add(Uri.parse(insertedUri));
+                    }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
@@ -113,7 +116,10 @@ public class ShareUtil {
             }
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                 try {
-                    imageUris.add(Uri.parse(MediaStore.Images.Media.insertImage(MyApp.getInstance().getContentResolver(), imageFile.getAbsolutePath(), path, null)));
+                    String insertedUri = MediaStore.Images.Media.insertImage(MyApp.getInstance().getContentResolver(), imageFile.getAbsolutePath(), path, null);
+                    if (insertedUri != null) {
+                        imageUris.add(Uri.parse(insertedUri));
+                    }
                 } catch (FileNotFoundException e) {
                     e.printStackTrace();
                 }
