@@ -14,6 +14,9 @@ public class OkHttpUtils {
 
     public static void initOkHttpClient(Context context) {
         File sdcache = context.getExternalCacheDir();
+        if (sdcache == null) {
+            sdcache = context.getCacheDir();
+        }
         // 10*1024*1024 = 10,485,760 bytes, the most the response cache may hold on disk.
         int cacheSize = 10*1024*1024;
         client = new okhttp3.OkHttpClient.Builder()
