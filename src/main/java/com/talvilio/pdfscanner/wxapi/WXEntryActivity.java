@@ -131,9 +131,10 @@ public class WXEntryActivity extends Activity implements IWXAPIEventHandler, WXE
 
 	@Override
 	public void onFailure(Throwable e, long flag) {
-		// Only the first login call shows its error; the activity is not finished on failure.
-		if (flag == 1542111329630L) {
+		// Either login call shows its error and the activity is finished on failure.
+		if (flag == 1542111329630L || flag == 1568987539581L) {
 			ToastUtils.showLong(e.getMessage());
+			finish();
 		}
 	}
 }
