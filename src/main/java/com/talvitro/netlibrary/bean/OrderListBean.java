@@ -24,7 +24,7 @@ public class OrderListBean extends BaseBean implements Serializable {
      * Both lists are returned as parsed. A missing array in the response stays null and is not
      * replaced with an empty list.
      */
-    public static class OrderBean {
+    public static class OrderBean implements Serializable {
         private List<PayWay> payWays;
         private List<PayPrice> payPrices;
 
@@ -43,7 +43,7 @@ public class OrderListBean extends BaseBean implements Serializable {
      * Only id has a getter. Gson maps by field name, so renaming name, channelKey, theOrder or
      * image stops those keys from being read.
      */
-    public static class PayWay {
+    public static class PayWay implements Serializable {
 
         private int id;
         private String name;
@@ -58,7 +58,7 @@ public class OrderListBean extends BaseBean implements Serializable {
     }
 
 
-    public static class PayPrice {
+    public static class PayPrice implements Serializable {
 
         private int id;
         private String name;
