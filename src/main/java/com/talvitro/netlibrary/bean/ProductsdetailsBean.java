@@ -273,11 +273,12 @@ public class ProductsdetailsBean extends BaseBean {
                  */
                 @Override
                 public boolean equals(Object obj) {
-                    // A null argument fails instanceof and returns false. Otherwise both getName
-                    // and getValue on the argument must be non-null.
+                    // A null argument fails instanceof and returns false. A null name or value
+                    // matches only a null name or value.
                     if (obj instanceof Properties) {
                         Properties properties = (Properties) obj;
-                        return properties.getName().equals(getName()) && properties.getValue().equals(getValue());
+                        return (properties.getName() == null ? getName() == null : properties.getName().equals(getName()))
+                                && (properties.getValue() == null ? getValue() == null : properties.getValue().equals(getValue()));
                     }
                     return false;
                 }
