@@ -85,9 +85,9 @@ public class ProductselectProductByCategoryDetailBean extends BaseBean {
 
             public double getPrice() {
                 // A price of exactly 0 is treated as missing. The first specification's price is
-                // used and stored, for example 0 with a first spec of 199.0 returns 199.0. This
-                // requires at least one specification.
-                if (0 == price) {
+                // used and stored, for example 0 with a first spec of 199.0 returns 199.0. With no
+                // specification, 0 is returned.
+                if (0 == price && !getSpecifications().isEmpty()) {
                     price = getSpecifications().get(0).getPrice();
                 }
                 return price;
@@ -95,8 +95,8 @@ public class ProductselectProductByCategoryDetailBean extends BaseBean {
 
             public float getMarketPrice() {
                 // Same rule as getPrice. A marketPrice of 0 takes the first specification's value
-                // and keeps it, and at least one specification must be present.
-                if (0 == marketPrice) {
+                // and keeps it. With no specification, 0 is returned.
+                if (0 == marketPrice && !getSpecifications().isEmpty()) {
                     marketPrice = getSpecifications().get(0).getMarketPrice();
                 }
                 return marketPrice;
@@ -137,9 +137,9 @@ public class ProductselectProductByCategoryDetailBean extends BaseBean {
                 // Prefer the first specification image, then fall back to the row's own image
                 if (TextUtils.isEmpty(headImag)) {
                     // Reads the field directly rather than getSpecifications, so no empty list is
-                    // created. Also assumes the first specification has a non-null images list.
+                    // created. A missing images list falls back to the row's own image.
                     if (specifications != null && specifications.size() > 0) {
-                        if (specifications.get(0).getImages().size() > 0) {
+                        if (specifications.get(0).getImages() != null && specifications.get(0).getImages().size() > 0) {
                             headImag = specifications.get(0).getImages().get(0);
                         }
                     }
