@@ -20,13 +20,17 @@ public class LDNetPing {
      */
     public void exec(String host, boolean isNeedL) {
         StringBuilder log = new StringBuilder();
+        Process process = null;
         try {
-            Process process = new ProcessBuilder("ping", "-c", String.valueOf(count), host).redirectErrorStream(true).start();
-            BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()));
-            for (String line; (line = reader.readLine()) != null; ) log.append(line).append('\n');
+            process = new ProcessBuilder("ping", "-c", String.valueOf(count), host).redirectErrorStream(true).start();
+            try (BufferedReader reader = new BufferedReader(new InputStreamReader(process.getInputStream()))) {
+                for (String line; (line = reader.readLine()) != null; ) log.append(line).append('\n');
+            }
             process.waitFor();
         } catch (Exception e) {
             log.append(e);
+        } finally {
+            if (process != null) process.destroy();
         }
         listener.OnNetPingFinished(log.toString());
     }
