@@ -39,7 +39,7 @@ public class ImageViewTouchBase extends AppCompatImageView {
     @Override
     public void setImageDrawable(Drawable drawable) {
         super.setImageDrawable(drawable);
-        mSuppMatrix.reset();
+        if (mSuppMatrix != null) mSuppMatrix.reset();
         fitImage();
     }
 
