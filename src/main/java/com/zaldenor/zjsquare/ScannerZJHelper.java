@@ -140,7 +140,7 @@ public class ScannerZJHelper extends ZJHelper {
     }
 
     public static Bitmap cropBitmap(Boolean isRecycle, Bitmap srcBmp, Point[] points) {
-        Bitmap bitmap = crop(srcBmp.getHeight(), srcBmp.getWidth(), bitmapTobate(srcBmp), points);
+        Bitmap bitmap = crop(srcBmp.getWidth(), srcBmp.getHeight(), bitmapTobate(srcBmp), points);
         // The source is recycled whenever the result is a different object, including when crop
         // returned null.
         if (isRecycle && !srcBmp.isRecycled() && (bitmap != srcBmp)) {
