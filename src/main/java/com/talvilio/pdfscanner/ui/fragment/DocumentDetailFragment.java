@@ -333,6 +333,7 @@ public class DocumentDetailFragment extends BaseFragment<DocumentDetailLayoutBin
                 ScanfileUtils.delete(history.getId());
             }
         }
+        cancelEditState();
         EventBus.getDefault().post(new MessageEvent(123321));//通知重新加载文档和照片列表
     }
 
@@ -456,10 +457,11 @@ public class DocumentDetailFragment extends BaseFragment<DocumentDetailLayoutBin
 
     @Override
     public void exportJPG() {
-        // Nothing happens below Android M. When storage permission is missing, the request uses
-        // code 532, and the result is only logged, so the user has to tap export again.
-        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
-            if (ActivityCompat.checkSelfPermission(MyApp.getInstance(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
+        // The permission check only runs on Android M and above. When storage permission is
+        // missing, the request uses code 532, and the result is only logged, so the user has to
+        // tap export again.
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M
+                && ActivityCompat.checkSelfPermission(MyApp.getInstance(), Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED) {
                 ActivityCompat.requestPermissions(getActivity(),
                         new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, 532);
             } else {
@@ -481,7 +483,6 @@ public class DocumentDetailFragment extends BaseFragment<DocumentDetailLayoutBin
                     doSharePhotos();
                 }
             }
-        }
     }
 
     private void doSharePhotos() {
