@@ -215,7 +215,10 @@ public class DocumentsJobTest {
         assertTrue(Host.runUntil(() -> pages.getData().size() == 2, 3000));
         assertEquals(2, ScanfileUtils.queryTyChannels(doc.getChannelId()));
         assertFalse(detail.isFinishing());
+        // the delete ends selection mode
+        assertEquals("选择", tab.getText().toString());
 
+        tab.performClick();
         tab.performClick();
         open(bar.findViewById(R.id.tv_right_del)).findViewById(R.id.confirm_button).performClick();
         assertTrue(Host.runUntil(detail::isFinishing, 3000));

@@ -9,6 +9,7 @@ import android.graphics.Color;
 import android.graphics.Paint;
 import android.os.Bundle;
 import android.widget.EditText;
+import android.widget.ImageView;
 import android.widget.TextView;
 import android.widget.Toast;
 
@@ -160,6 +161,10 @@ public class OcrJobsTest {
         assertEquals(Constants.ENG, ((LanguageBean) result.getIntent().getSerializableExtra(Constants.PHOTO_EDITE_SRC_LANGUAGE)).getTag());
         // the recognised lines, one a line, not the recogniser's answer
         assertEquals(WORDS, text(result, R.id.item_text_edit).split("\n")[0]);
+        // the user's corrections to the text are what is saved
+        EditText editor = result.findViewById(R.id.item_text_edit);
+        editor.append("\nCHECKED");
+        String edited = editor.getText().toString();
 
         result.findViewById(R.id.next_step).performClick();
         assertEquals(DocumentDetailFragment.class.getName(), screen(next(result)));
@@ -167,7 +172,7 @@ public class OcrJobsTest {
         assertTrue(doc.getDocumentName(), doc.getDocumentName().startsWith("拍图识字"));
         List<ScannerFilesHistory> rows = ScanfileUtils.queryAllTyChannel(doc.getChannelId());
         assertEquals(1, rows.size());
-        assertEquals(WORDS, rows.get(0).getResult().split("\n")[0]);
+        assertEquals(edited, rows.get(0).getResult());
         assertTrue(new File(ScannersUtil.getBitmapPath(home), rows.get(0).getPath()).isFile());
     }
 
@@ -242,6 +247,14 @@ public class OcrJobsTest {
         ((RecyclerView) languages.findViewById(R.id.language_layout)).findViewHolderForAdapterPosition(3).itemView.performClick();
         Host.runUntil(() -> false, 500);
         assertEquals("法语", text(crop, R.id.after_lg_tv));
+        // each turn adds a quarter: two turn the page upside down, four bring it back
+        ImageView image = crop.findViewById(R.id.edit_tv_top);
+        boolean portrait = image.getDrawable().getIntrinsicWidth() < image.getDrawable().getIntrinsicHeight();
+        crop.findViewById(R.id.iv_rotation).performClick();
+        crop.findViewById(R.id.iv_rotation).performClick();
+        assertEquals(portrait, image.getDrawable().getIntrinsicWidth() < image.getDrawable().getIntrinsicHeight());
+        crop.findViewById(R.id.iv_rotation).performClick();
+        crop.findViewById(R.id.iv_rotation).performClick();
         crop.findViewById(R.id.iv_sb).performClick();
         Intent intent = next(crop);
         assertEquals(FYTEXTFragment.class.getName(), screen(intent));
