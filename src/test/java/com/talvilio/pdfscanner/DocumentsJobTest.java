@@ -17,6 +17,7 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager.widget.ViewPager;
 
 import com.talvilio.pdfscanner.adapter.MainListAdapter;
 import com.talvilio.pdfscanner.adapter.PhotosAdapter;
@@ -256,6 +257,22 @@ public class DocumentsJobTest {
         assertNull(ScanDocumentUtils.reload(doc.getId()));
         assertEquals(0, ScanfileUtils.queryTyChannels(doc.getChannelId()));
         assertTrue(Host.runUntil(detail::isFinishing, 3000));
+    }
+
+    @Test
+    public void deletingAMiddlePageShowsThePageThatTheCounterNames() {
+        save(Color.RED, Color.BLUE, Color.GREEN);
+        documentsTab(1).getChildAt(0).performClick();
+        Activity detail = Host.start(Host.nextStarted(home));
+        RecyclerView grid = detail.findViewById(R.id.photo_layout);
+        assertTrue(Host.runUntil(() -> grid.getChildCount() > 1, 3000));
+        grid.getChildAt(1).performClick();
+        Activity photo = Host.start(Host.nextStarted(detail));
+        TextView counter = photo.findViewById(R.id.percent_tv);
+        assertTrue(Host.runUntil(() -> "2/3".equals(counter.getText().toString()), 3000));
+        open(photo.findViewById(R.id.tv_delete)).findViewById(R.id.confirm_button).performClick();
+        assertEquals("1/2", counter.getText().toString());
+        assertEquals(0, ((ViewPager) photo.findViewById(R.id.photo_vp)).getCurrentItem());
     }
 
     @Test
