@@ -63,7 +63,7 @@ public class SplashActivity extends BaseActivity<SplashLayoutBinding, Object> im
     @Override
     protected void initData() {
         super.initData();
-        showXXX();
+        showPrivacyAgreement();
         checkTextVip();
     }
 
@@ -79,7 +79,7 @@ public class SplashActivity extends BaseActivity<SplashLayoutBinding, Object> im
 
 
     private boolean isGetOaid=false;
-    private void showXXX(){
+    private void showPrivacyAgreement(){
         int isfirstInto = (int) SPUtils.get("first_allter_xieye", 0);
         if (isfirstInto==0){
             AlterMBDialog mbDialog = new AlterMBDialog();
