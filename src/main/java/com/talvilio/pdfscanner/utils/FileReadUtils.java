@@ -92,11 +92,6 @@ public class FileReadUtils {
                         if (FileUtils.getDirLength(cacheFile) > 0) {
                             long dirLength = FileUtils.getDirLength(cacheFile);
                             cacheBean.setFileSize(dirLength);
-                            // totalSize is a running sum, so onFileAdd receives the cumulative
-                            // figure, e.g. caches of 10 and 15 bytes report 10 and then 25.
-                            totalSize += dirLength;
-                            //callback
-                            fileSizeCallback.onFileAdd(totalSize);
 
                             try {
                                 LogUtils.i("current scan appPkg:" + file2.getName());
@@ -137,6 +132,12 @@ public class FileReadUtils {
                                 // packages are listed.
                                 continue;
                             }
+                            // totalSize is a running sum of the listed entries only, so onFileAdd
+                            // receives the cumulative figure, e.g. caches of 10 and 15 bytes report
+                            // 10 and then 25.
+                            totalSize += dirLength;
+                            //callback
+                            fileSizeCallback.onFileAdd(totalSize);
                             appPkgList.add(cacheBean);
                         }
 
