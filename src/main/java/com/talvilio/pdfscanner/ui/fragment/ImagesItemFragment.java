@@ -287,7 +287,10 @@ public class ImagesItemFragment extends BaseFragment<IamgesItemLayoutBinding, Ob
             }, new Consumer<Throwable>() {
                 @Override
                 public void accept(Throwable throwable) throws Exception {
-
+                    if (picDialog != null){
+                        picDialog.dismissAllowingStateLoss();
+                    }
+                    ToastUtils.toast("保存失败！");
                 }
             });
             // The subscription is handed to pushSub.
