@@ -39,6 +39,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
@@ -161,6 +162,8 @@ public class OcrJobsTest {
         assertEquals(Constants.ENG, ((LanguageBean) result.getIntent().getSerializableExtra(Constants.PHOTO_EDITE_SRC_LANGUAGE)).getTag());
         // the recognised lines, one a line, not the recogniser's answer
         assertEquals(WORDS, text(result, R.id.item_text_edit).split("\n")[0]);
+        // turning the device rebuilds the screen with its page
+        assertNotNull(Robolectric.buildActivity(result.getClass(), result.getIntent()).setup().recreate().get().findViewById(R.id.top_image));
         // the user's corrections to the text are what is saved
         EditText editor = result.findViewById(R.id.item_text_edit);
         editor.append("\nCHECKED");

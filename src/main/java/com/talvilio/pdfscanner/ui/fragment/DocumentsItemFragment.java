@@ -56,8 +56,13 @@ public class DocumentsItemFragment extends BaseFragment<DocomentItemLayoutBindin
      * title.
      */
     public DocumentsItemFragment(String title,String type){
-        name = title;
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("name", title);
+        args.putString("type", type);
+        setArguments(args);
+    }
+
+    public DocumentsItemFragment() {
     }
 
     @Override
@@ -72,6 +77,8 @@ public class DocumentsItemFragment extends BaseFragment<DocomentItemLayoutBindin
     @Override
     public void initOnCreate(Bundle savedInstanceState) {
         super.initOnCreate(savedInstanceState);
+        name = getArguments().getString("name");
+        type = getArguments().getString("type");
 
         documentAdapter = new DocumentAdapter(R.layout.item_node_apk_second);
         mBinding.itemDocRv.setLayoutManager(new LinearLayoutManager(getActivity(), RecyclerView.VERTICAL, false));

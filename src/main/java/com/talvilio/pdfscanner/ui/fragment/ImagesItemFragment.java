@@ -70,8 +70,13 @@ public class ImagesItemFragment extends BaseFragment<IamgesItemLayoutBinding, Ob
     });
 
     public ImagesItemFragment(String name, int type) {
-        this.name = name;
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("name", name);
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    public ImagesItemFragment() {
     }
 
     @Override
@@ -88,6 +93,8 @@ public class ImagesItemFragment extends BaseFragment<IamgesItemLayoutBinding, Ob
     @Override
     public void initOnCreate(Bundle savedInstanceState) {
         super.initOnCreate(savedInstanceState);
+        name = getArguments().getString("name");
+        type = getArguments().getInt("type");
 
         imagesAdapter = new ImagesAdapter(R.layout.picture_image_grid_item02);
         // Four images per row.

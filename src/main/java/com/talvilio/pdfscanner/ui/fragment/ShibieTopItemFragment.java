@@ -22,7 +22,12 @@ public class ShibieTopItemFragment extends BaseFragment<ShibieTopLayoutBinding, 
     private String srcPath;
 
     public ShibieTopItemFragment(String path) {
-        this.srcPath = path;
+        Bundle args = new Bundle();
+        args.putString("src_path", path);
+        setArguments(args);
+    }
+
+    public ShibieTopItemFragment() {
     }
 
     @Override
@@ -34,6 +39,7 @@ public class ShibieTopItemFragment extends BaseFragment<ShibieTopLayoutBinding, 
     @Override
     public void initOnCreate(Bundle savedInstanceState) {
         super.initOnCreate(savedInstanceState);
+        srcPath = getArguments().getString("src_path");
         RequestOptions options = new RequestOptions().diskCacheStrategy(DiskCacheStrategy.ALL);
         // srcPath is relative to the bitmap directory. Glide caches both the source and the
         // resized image on disk, and shows the placeholder while loading and on error.

@@ -50,8 +50,13 @@ public class WXItemFragment extends BaseFragment<WechartItemLayoutBinding, Objec
      * list null.
      */
     public WXItemFragment(String name, int type) {
-        this.name = name;
-        this.type = type;
+        Bundle args = new Bundle();
+        args.putString("name", name);
+        args.putInt("type", type);
+        setArguments(args);
+    }
+
+    public WXItemFragment() {
     }
 
     @Override
@@ -63,6 +68,8 @@ public class WXItemFragment extends BaseFragment<WechartItemLayoutBinding, Objec
     @Override
     public void initOnCreate(Bundle savedInstanceState) {
         super.initOnCreate(savedInstanceState);
+        name = getArguments().getString("name");
+        type = getArguments().getInt("type");
 
         imagesAdapter = new WXGarbageAdapter(R.layout.picture_image_grid_item01);
         mBinding.itemDocRv.setLayoutManager(new GridLayoutManager(getActivity(), 4));
