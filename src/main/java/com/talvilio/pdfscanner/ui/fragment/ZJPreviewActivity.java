@@ -108,8 +108,8 @@ public class ZJPreviewActivity extends BaseActivity<ZjPreviewLayoutBinding, Obje
                 mBinding.nextStep.setVisibility(View.GONE);
                 ScannerDocumentHistory scannerDocumentHistory = (ScannerDocumentHistory) bundle.getSerializable("current_edit_doc_zj_photo");
                 List<ScannerFilesHistory> scannerFilesHistories = ScanfileUtils.queryAllTyChannel(scannerDocumentHistory.getChannelId());
-                // Restores the watermark buttons and resMark from the stored document, so a later
-                // add or remove starts from the saved state.
+                // Restores the watermark buttons, resMark and the drawn watermark from the stored
+                // document, so a later add or remove starts from the saved state.
                 setMarkConfit(scannerDocumentHistory);
                 pushSub(presenter.changeTobeBitmap(scannerFilesHistories));
             }
@@ -127,6 +127,7 @@ public class ZJPreviewActivity extends BaseActivity<ZjPreviewLayoutBinding, Obje
             mBinding.tvAddMask.setVisibility(View.GONE);
         }
         resMark = history.getMarkContent();
+        setMask();
     }
 
     private void setMask(){
