@@ -140,10 +140,12 @@ public class PDFPreviewFragment extends BaseFragment<PdfPreviewLayoutBinding, Ob
             this.currentDocument = (ScannerDocumentHistory) intent.getSerializableExtra("pdf_preview_doc_entry");
             this.editState = intent.getIntExtra("preview_pdf_state", -1);
             if (currentDocument != null) {
-                // The presenter answers through showPhotosList.
-                presenter.getPhotos(currentDocument, editState);
+                // The title is set first: showPhotosList, on a worker thread, gives a timestamp
+                // name only to a document that has none.
                 srcName = currentDocument.getDocumentName();
                 mBinding.titleBar2.tvTitle2.setText(srcName);
+                // The presenter answers through showPhotosList.
+                presenter.getPhotos(currentDocument, editState);
                 setMaskState();
             }
         }
